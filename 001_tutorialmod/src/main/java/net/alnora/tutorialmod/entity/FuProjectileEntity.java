@@ -22,7 +22,7 @@ public class FuProjectileEntity extends class_3857 {
     }
 
     public FuProjectileEntity(class_1309 livingEntity, class_1937 world) {
-        super(ModEntities.STONE_PROJECTILE, livingEntity, world);
+        super(ModEntities.FU_PROJECTILE, livingEntity, world);
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LootFunction (intermediary class_117): a loot function, as its JSON.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+@FunctionalInterface
+public interface class_117 {
+    JsonObject toJson();
+
+    @FunctionalInterface
+    interface class_118 {
+        class_117 method_515();
+    }
+}
