@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's LootFunctionConsumingBuilder (intermediary class_116): a builder that takes loot functions.
+// Stand-in for Minecraft's LootFunctionConsumingBuilder (class_116).
 package net.minecraft;
 
 public interface class_116 {
-    class_116 method_511(class_117.class_118 function);
+	class_116 method_511(class_117.class_118 function);
 }

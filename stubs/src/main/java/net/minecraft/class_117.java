@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's LootFunction (intermediary class_117): a loot function, as its JSON.
+// Stand-in for Minecraft's LootFunction (class_117).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
 @FunctionalInterface
 public interface class_117 {
-    JsonObject toJson();
+	JsonObject toJson();
 
-    @FunctionalInterface
-    interface class_118 {
-        class_117 method_515();
-    }
+	@FunctionalInterface
+	interface class_118 {
+		class_117 method_515();
+	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's StatusEffect (intermediary class_1291): a named effect.
+// Stand-in for Minecraft's StatusEffect (class_1291).
 package net.minecraft;
 
 public class class_1291 {
-    private final String name;
+	private final String name;
 
-    class_1291(String name) {
-        this.name = name;
-    }
+	class_1291(String name) { this.name = name; }
 
-    @Override
-    public String toString() {
-        return name;
-    }
+	@Override
+	public String toString() { return name; }
 }

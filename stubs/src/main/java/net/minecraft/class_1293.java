@@ -1,31 +1,23 @@
-// Stand-in for Minecraft's StatusEffectInstance (intermediary class_1293): an effect, duration and amplifier.
+// Stand-in for Minecraft's StatusEffectInstance (class_1293).
 package net.minecraft;
 
 public class class_1293 {
-    private final class_1291 type;
-    private final int duration;
-    private final int amplifier;
+	private final class_1291 type;
+	private final int duration;
+	private final int amplifier;
 
-    public class_1293(class_1291 type, int duration, int amplifier) {
-        this.type = type;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
+	public class_1293(class_1291 type, int duration, int amplifier) {
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
 
-    public class_1291 method_5579() {
-        return type;
-    }
+	public class_1291 method_5579() { return type; }
 
-    public int method_5584() {
-        return duration;
-    }
+	public int method_5584() { return duration; }
 
-    public int method_5578() {
-        return amplifier;
-    }
+	public int method_5578() { return amplifier; }
 
-    @Override
-    public String toString() {
-        return type + " x " + (amplifier + 1) + ", Duration: " + duration;
-    }
+	@Override
+	public String toString() { return type + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SpawnGroup (intermediary class_1311): only the group tutorialmod uses.
+// Stand-in for Minecraft's SpawnGroup (class_1311).
 package net.minecraft;
 
 public enum class_1311 {
-    field_17715
+	field_17715
 }

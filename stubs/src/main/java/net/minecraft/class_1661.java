@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (intermediary class_1661): main, armor and offhand slots.
+// Stand-in for Minecraft's PlayerInventory (class_1661).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,54 +6,46 @@ import java.util.Collections;
 import java.util.List;
 
 public class class_1661 {
-    public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
-    public final List<class_1799> field_7548 = new ArrayList<>(Collections.nCopies(4, class_1799.field_8037));
-    public final List<class_1799> field_7544 = new ArrayList<>(Collections.nCopies(1, class_1799.field_8037));
-    public int field_7545;
-    private final class_1657 player;
+	public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
+	public final List<class_1799> field_7548 = new ArrayList<>(Collections.nCopies(4, class_1799.field_8037));
+	public final List<class_1799> field_7544 = new ArrayList<>(Collections.nCopies(1, class_1799.field_8037));
+	public int field_7545;
+	private final class_1657 player;
 
-    public class_1661(class_1657 player) {
-        this.player = player;
-    }
+	public class_1661(class_1657 player) { this.player = player; }
 
-    public class_1799 method_7391() {
-        return field_7547.get(field_7545);
-    }
+	public class_1799 method_7391() { return field_7547.get(field_7545); }
 
-    public class_1799 method_7372(int slot) {
-        return field_7548.get(slot);
-    }
+	public class_1799 method_7372(int slot) { return field_7548.get(slot); }
 
-    /** insertStack: into the first empty main slot. */
-    public boolean method_7394(class_1799 stack) {
-        for (int i = 0; i < field_7547.size(); i++) {
-            if (field_7547.get(i).method_7960()) {
-                field_7547.set(i, stack);
-                return true;
-            }
-        }
-        return false;
-    }
+	public boolean method_7394(class_1799 stack) {
+		for (int i = 0; i < field_7547.size(); i++) {
+			if (field_7547.get(i).method_7960()) {
+				field_7547.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
 
-    public void method_7378(class_1799 stack) {
-        for (List<class_1799> list : List.of(field_7547, field_7548, field_7544)) {
-            for (int i = 0; i < list.size(); i++) {
-                if (list.get(i) == stack) {
-                    list.set(i, class_1799.field_8037);
-                    return;
-                }
-            }
-        }
-    }
+	public void method_7378(class_1799 stack) {
+		for (List<class_1799> list : List.of(field_7547, field_7548, field_7544)) {
+			for (int i = 0; i < list.size(); i++) {
+				if (list.get(i) == stack) {
+					list.set(i, class_1799.field_8037);
+					return;
+				}
+			}
+		}
+	}
 
-    /** updateItems: every stack's inventoryTick, as the player tick runs it. */
-    public void method_7381() {
-        for (List<class_1799> list : List.of(field_7547, field_7548, field_7544)) {
-            for (int i = 0; i < list.size(); i++) {
-                if (!list.get(i).method_7960()) {
-                    list.get(i).method_7917(player.method_37908(), player, i, list == field_7547 && i == field_7545);
-                }
-            }
-        }
-    }
+	public void method_7381() {
+		for (List<class_1799> list : List.of(field_7547, field_7548, field_7544)) {
+			for (int i = 0; i < list.size(); i++) {
+				if (!list.get(i).method_7960()) {
+					list.get(i).method_7917(player.method_37908(), player, i, list == field_7547 && i == field_7545);
+				}
+			}
+		}
+	}
 }

@@ -1,75 +1,57 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (intermediary class_1665): arrows, with their pickup
-// rule, critical and crossbow flags, sound and pierce level.
+// Stand-in for Minecraft's PersistentProjectileEntity (class_1665).
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
-    public class_1666 field_7572 = class_1666.field_7593;
-    private boolean critical;
-    private boolean shotFromCrossbow;
-    private byte pierceLevel;
-    private class_3414 sound;
+	public class_1666 field_7572 = class_1666.field_7593;
+	private boolean critical;
+	private boolean shotFromCrossbow;
+	private byte pierceLevel;
+	private class_3414 sound;
 
-    protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
-        super(type, world);
-    }
+	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
 
-    protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world) {
-        this(type, world);
-        method_5814(x, y, z);
-    }
+	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world) {
+		this(type, world);
+		method_5814(x, y, z);
+	}
 
-    protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
-        this(type, owner.method_23317(), owner.method_23320() - 0.1F, owner.method_23321(), world);
-        method_7432(owner);
-        if (owner instanceof class_1657) {
-            field_7572 = class_1666.field_7592;
-        }
-    }
+	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
+		this(type, owner.method_23317(), owner.method_23320() - 0.1F, owner.method_23321(), world);
+		method_7432(owner);
+		if (owner instanceof class_1657) {
+			field_7572 = class_1666.field_7592;
+		}
+	}
 
-    /** onEntityHit: a living target takes the arrow's hit. */
-    @Override
-    protected void method_7454(class_3966 entityHitResult) {
-        if (entityHitResult.method_17782() instanceof class_1309 target) {
-            method_7450(target);
-        }
-    }
+	@Override
+	protected void method_7454(class_3966 entityHitResult) {
+		if (entityHitResult.method_17782() instanceof class_1309 target) {
+			method_7450(target);
+		}
+	}
 
-    protected void method_7450(class_1309 target) {
-    }
+	protected void method_7450(class_1309 target) {
+	}
 
-    protected abstract class_1799 method_7445();
+	protected abstract class_1799 method_7445();
 
-    public void method_7439(boolean critical) {
-        this.critical = critical;
-    }
+	public void method_7439(boolean critical) { this.critical = critical; }
 
-    public boolean method_7443() {
-        return critical;
-    }
+	public boolean method_7443() { return critical; }
 
-    public void method_7442(boolean shotFromCrossbow) {
-        this.shotFromCrossbow = shotFromCrossbow;
-    }
+	public void method_7442(boolean shotFromCrossbow) { this.shotFromCrossbow = shotFromCrossbow; }
 
-    public boolean method_7456() {
-        return shotFromCrossbow;
-    }
+	public boolean method_7456() { return shotFromCrossbow; }
 
-    public void method_7451(byte level) {
-        this.pierceLevel = level;
-    }
+	public void method_7451(byte level) { this.pierceLevel = level; }
 
-    public byte method_7447() {
-        return pierceLevel;
-    }
+	public byte method_7447() { return pierceLevel; }
 
-    public void method_7444(class_3414 sound) {
-        this.sound = sound;
-    }
+	public void method_7444(class_3414 sound) { this.sound = sound; }
 
-    public enum class_1666 {
-        field_7593,
-        field_7592,
-        field_7594
-    }
+	public enum class_1666 {
+		field_7593,
+		field_7592,
+		field_7594
+	}
 }

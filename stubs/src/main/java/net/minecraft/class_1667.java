@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's ArrowEntity (intermediary class_1667): the plain arrow.
+// Stand-in for Minecraft's ArrowEntity (class_1667).
 package net.minecraft;
 
 public class class_1667 extends class_1665 {
-    public class_1667(class_1937 world, class_1309 owner) {
-        super(class_1299.field_6122, owner, world);
-    }
+	public class_1667(class_1937 world, class_1309 owner) { super(class_1299.field_6122, owner, world); }
 
-    @Override
-    protected class_1799 method_7445() {
-        return new class_1799(class_1802.field_8107);
-    }
+	@Override
+	protected class_1799 method_7445() { return new class_1799(class_1802.field_8107); }
 }

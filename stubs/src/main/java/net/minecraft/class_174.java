@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Criteria (intermediary class_174): only the criterion tutorialmod triggers.
+// Stand-in for Minecraft's Criteria (class_174).
 package net.minecraft;
 
 public class class_174 {
-    public static final class_2123 field_1196 = new class_2123();
+	public static final class_2123 field_1196 = new class_2123();
 }

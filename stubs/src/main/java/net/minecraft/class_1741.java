@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterial (intermediary class_1741): durability per armor type.
+// Stand-in for Minecraft's ArmorMaterial (class_1741).
 package net.minecraft;
 
 public interface class_1741 {
-    int method_48402(class_1738.class_8051 type);
+	int method_48402(class_1738.class_8051 type);
 }

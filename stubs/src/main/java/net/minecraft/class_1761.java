@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (intermediary class_1761): a creative tab whose stacks come from its entry collector.
+// Stand-in for Minecraft's ItemGroup (class_1761).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,95 +8,86 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_2561 displayName;
-    private final Supplier<class_1799> iconSupplier;
-    private final class_7914 entryCollector;
-    private Collection<class_1799> displayStacks = List.of();
-    private class_1799 icon;
+	private final class_2561 displayName;
+	private final Supplier<class_1799> iconSupplier;
+	private final class_7914 entryCollector;
+	private Collection<class_1799> displayStacks = List.of();
+	private class_1799 icon;
 
-    class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-        this.displayName = displayName;
-        this.iconSupplier = iconSupplier;
-        this.entryCollector = entryCollector;
-    }
+	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
+		this.displayName = displayName;
+		this.iconSupplier = iconSupplier;
+		this.entryCollector = entryCollector;
+	}
 
-    public class_2561 method_7737() {
-        return displayName;
-    }
+	public class_2561 method_7737() { return displayName; }
 
-    /** getIcon: asks the supplier once, the first time the tab is drawn. */
-    public class_1799 method_7747() {
-        if (icon == null) {
-            icon = iconSupplier.get();
-        }
-        return icon;
-    }
+	public class_1799 method_7747() {
+		if (icon == null) {
+			icon = iconSupplier.get();
+		}
+		return icon;
+	}
 
-    /** updateEntries: runs the collector, as the game does when the tab opens. */
-    public void method_47306(class_8128 displayContext) {
-        List<class_1799> stacks = new ArrayList<>();
-        entryCollector.accept(displayContext, stack -> {
-            if (stack.method_7947() != 1) {
-                throw new IllegalArgumentException("Stack size must be exactly 1");
-            }
-            for (class_1799 other : stacks) {
-                if (other.method_7909() == stack.method_7909()) {
-                    throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.method_7909() + " to " + displayName.getKey());
-                }
-            }
-            stacks.add(stack);
-        });
-        displayStacks = Collections.unmodifiableList(stacks);
-    }
+	public void method_47306(class_8128 displayContext) {
+		List<class_1799> stacks = new ArrayList<>();
+		entryCollector.accept(displayContext, stack -> {
+			if (stack.method_7947() != 1) {
+				throw new IllegalArgumentException("Stack size must be exactly 1");
+			}
+			for (class_1799 other : stacks) {
+				if (other.method_7909() == stack.method_7909()) {
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.method_7909() + " to " + displayName.getKey());
+				}
+			}
+			stacks.add(stack);
+		});
+		displayStacks = Collections.unmodifiableList(stacks);
+	}
 
-    public Collection<class_1799> method_47313() {
-        return displayStacks;
-    }
+	public Collection<class_1799> method_47313() { return displayStacks; }
 
-    public static class class_7913 {
-        private class_2561 displayName = class_2561.method_43471("");
-        private Supplier<class_1799> iconSupplier;
-        private class_7914 entryCollector = (context, entries) -> {
-        };
+	public static class class_7913 {
+		private class_2561 displayName = class_2561.method_43471("");
+		private Supplier<class_1799> iconSupplier;
+		private class_7914 entryCollector = (context, entries) -> {
+		};
 
-        public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
-            return this;
-        }
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
 
-        public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
-            this.iconSupplier = iconSupplier;
-            return this;
-        }
+		public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
+			this.iconSupplier = iconSupplier;
+			return this;
+		}
 
-        public class_7913 method_47317(class_7914 entryCollector) {
-            this.entryCollector = entryCollector;
-            return this;
-        }
+		public class_7913 method_47317(class_7914 entryCollector) {
+			this.entryCollector = entryCollector;
+			return this;
+		}
 
-        public class_1761 method_47324() {
-            if (iconSupplier == null) {
-                throw new IllegalStateException("An item group needs an icon");
-            }
-            return new class_1761(displayName, iconSupplier, entryCollector);
-        }
-    }
+		public class_1761 method_47324() {
+			if (iconSupplier == null) {
+				throw new IllegalStateException("An item group needs an icon");
+			}
+			return new class_1761(displayName, iconSupplier, entryCollector);
+		}
+	}
 
-    @FunctionalInterface
-    public interface class_7914 {
-        void accept(class_8128 displayContext, class_7704 entries);
-    }
+	@FunctionalInterface
+	public interface class_7914 {
+		void accept(class_8128 displayContext, class_7704 entries);
+	}
 
-    @FunctionalInterface
-    public interface class_7704 {
-        void method_45420(class_1799 stack);
+	@FunctionalInterface
+	public interface class_7704 {
+		void method_45420(class_1799 stack);
 
-        default void method_45421(class_1935 item) {
-            method_45420(new class_1799(item, 1));
-        }
-    }
+		default void method_45421(class_1935 item) { method_45420(new class_1799(item, 1)); }
+	}
 
-    /** DisplayContext: what the tab is opened with. */
-    public record class_8128(class_7225.class_7874 comp_1253) {
-    }
+	public record class_8128(class_7225.class_7874 comp_1253) {
+	}
 }

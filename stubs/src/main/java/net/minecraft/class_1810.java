@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem (intermediary class_1810): a tool; use on a block is the item's.
+// Stand-in for Minecraft's PickaxeItem (class_1810).
 package net.minecraft;
 
 public class class_1810 extends class_1831 {
-    public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(material, settings);
-    }
+	public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, settings);
+	}
 }

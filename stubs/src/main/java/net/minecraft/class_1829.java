@@ -1,28 +1,23 @@
-// Stand-in for Minecraft's SwordItem (intermediary class_1829): damage and speed; a hit wears it by one.
+// Stand-in for Minecraft's SwordItem (class_1829).
 package net.minecraft;
 
 public class class_1829 extends class_1831 {
-    private final float attackDamage;
-    private final float attackSpeed;
+	private final float attackDamage;
+	private final float attackSpeed;
 
-    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(material, settings);
-        this.attackDamage = attackDamage + material.method_8028();
-        this.attackSpeed = attackSpeed;
-    }
+	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, settings);
+		this.attackDamage = attackDamage + material.method_8028();
+		this.attackSpeed = attackSpeed;
+	}
 
-    public float method_8020() {
-        return attackDamage;
-    }
+	public float method_8020() { return attackDamage; }
 
-    /** Stand-in for the attack speed modifier the game puts in the item's attributes. */
-    public float getAttackSpeed() {
-        return attackSpeed;
-    }
+	public float getAttackSpeed() { return attackSpeed; }
 
-    @Override
-    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        stack.method_7956(1, attacker, e -> e.method_20235(class_1304.field_6173));
-        return true;
-    }
+	@Override
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		stack.method_7956(1, attacker, e -> e.method_20235(class_1304.field_6173));
+		return true;
+	}
 }

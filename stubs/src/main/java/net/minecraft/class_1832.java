@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ToolMaterial (intermediary class_1832): durability and attack damage.
+// Stand-in for Minecraft's ToolMaterial (class_1832).
 package net.minecraft;
 
 public interface class_1832 {
-    int method_8025();
+	int method_8025();
 
-    float method_8028();
+	float method_8028();
 }

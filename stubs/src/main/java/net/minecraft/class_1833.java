@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's TippedArrowItem (intermediary class_1833): an arrow item.
+// Stand-in for Minecraft's TippedArrowItem (class_1833).
 package net.minecraft;
 
 public class class_1833 extends class_1744 {
-    public class_1833(class_1792.class_1793 settings) {
-        super(settings);
-    }
+	public class_1833(class_1792.class_1793 settings) { super(settings); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's TooltipContext (intermediary class_1836): basic or advanced tooltips.
+// Stand-in for Minecraft's TooltipContext (class_1836).
 package net.minecraft;
 
 public interface class_1836 {
-    class_1836 field_8934 = () -> false;
+	class_1836 field_8934 = () -> false;
 
-    boolean method_8035();
+	boolean method_8035();
 }

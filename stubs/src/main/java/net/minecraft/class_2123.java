@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ShotCrossbowCriterion (intermediary class_2123): counts the shots it is told of.
+// Stand-in for Minecraft's ShotCrossbowCriterion (class_2123).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class class_2123 {
-    public final List<class_1799> triggered = new ArrayList<>();
+	public final List<class_1799> triggered = new ArrayList<>();
 
-    public void method_9115(class_3222 player, class_1799 crossbow) {
-        triggered.add(crossbow);
-    }
+	public void method_9115(class_3222 player, class_1799 crossbow) { triggered.add(crossbow); }
 }

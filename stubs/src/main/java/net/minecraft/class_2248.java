@@ -1,51 +1,38 @@
-// Stand-in for Minecraft's Block (intermediary class_2248): one default state and block tags.
+// Stand-in for Minecraft's Block (class_2248).
 package net.minecraft;
 
 import java.util.HashSet;
 import java.util.Set;
 
 public class class_2248 extends class_4970 implements class_1935 {
-    private final class_2680 defaultState = new class_2680(this);
-    private final Set<class_6862<class_2248>> tags = new HashSet<>();
-    private class_3611 fluid = class_3612.field_15906;
+	private final class_2680 defaultState = new class_2680(this);
+	private final Set<class_6862<class_2248>> tags = new HashSet<>();
+	private class_3611 fluid = class_3612.field_15906;
 
-    public class_2248(class_4970.class_2251 settings) {
-        super(settings);
-    }
+	public class_2248(class_4970.class_2251 settings) { super(settings); }
 
-    public final class_2680 method_9564() {
-        return defaultState;
-    }
+	public final class_2680 method_9564() { return defaultState; }
 
-    /** The item of this block: its BlockItem, if one was registered. */
-    @Override
-    public class_1792 method_8389() {
-        return class_1747.BLOCK_ITEMS.getOrDefault(this, class_1802.field_8162);
-    }
+	@Override
+	public class_1792 method_8389() { return class_1747.BLOCK_ITEMS.getOrDefault(this, class_1802.field_8162); }
 
-    /** Stand-in for the tag lists the game loads from data packs. */
-    public class_2248 withTag(class_6862<class_2248> tag) {
-        tags.add(tag);
-        return this;
-    }
+	public class_2248 withTag(class_6862<class_2248> tag) {
+		tags.add(tag);
+		return this;
+	}
 
-    /** Stand-in for a fluid block's fluid: water and lava blocks hold theirs. */
-    class_2248 withFluid(class_3611 fluid) {
-        this.fluid = fluid;
-        return this;
-    }
+	class_2248 withFluid(class_3611 fluid) {
+		this.fluid = fluid;
+		return this;
+	}
 
-    class_3610 fluidState() {
-        return fluid.method_15785();
-    }
+	class_3610 fluidState() { return fluid.method_15785(); }
 
-    boolean isIn(class_6862<class_2248> tag) {
-        return tags.contains(tag);
-    }
+	boolean isIn(class_6862<class_2248> tag) { return tags.contains(tag); }
 
-    @Override
-    public String toString() {
-        class_2960 id = class_7923.field_41175.method_10221(this);
-        return id == null ? getClass().getSimpleName() : id.toString();
-    }
+	@Override
+	public String toString() {
+		class_2960 id = class_7923.field_41175.method_10221(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
 }

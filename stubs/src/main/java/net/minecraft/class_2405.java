@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (intermediary class_2405): only what tutorialmod calls.
+// Stand-in for Minecraft's DataProvider (class_2405).
 package net.minecraft;
 
 import com.google.gson.GsonBuilder;
@@ -9,17 +9,14 @@ import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 
 public interface class_2405 {
-    CompletableFuture<?> method_10319(class_7403 writer);
+	CompletableFuture<?> method_10319(class_7403 writer);
 
-    String method_10321();
+	String method_10321();
 
-    /** writeToPath: the element as pretty JSON. */
-    static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path) {
-        try {
-            writer.method_43346(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8), null);
-            return CompletableFuture.completedFuture(null);
-        } catch (java.io.IOException e) {
-            return CompletableFuture.failedFuture(e);
-        }
-    }
+	static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path) {
+		try {
+			writer.method_43346(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8), null);
+			return CompletableFuture.completedFuture(null);
+		} catch (java.io.IOException e) { return CompletableFuture.failedFuture(e); }
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's RecipeJsonProvider (intermediary class_2444): one generated recipe.
+// Stand-in for Minecraft's RecipeJsonProvider (class_2444).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
 public interface class_2444 {
-    JsonObject method_17799();
+	JsonObject method_17799();
 
-    class_2960 method_10417();
+	class_2960 method_10417();
 }

@@ -1,97 +1,67 @@
-// Stand-in for Minecraft's NbtCompound (intermediary class_2487): named tags; only what tutorialmod calls.
+// Stand-in for Minecraft's NbtCompound (class_2487).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2487 implements class_2520 {
-    private final Map<String, class_2520> entries = new LinkedHashMap<>();
+	private final Map<String, class_2520> entries = new LinkedHashMap<>();
 
-    @Override
-    public byte method_10711() {
-        return 10;
-    }
+	@Override
+	public byte method_10711() { return 10; }
 
-    @Override
-    public class_2487 method_10707() {
-        class_2487 copy = new class_2487();
-        entries.forEach((key, value) -> copy.entries.put(key, value.method_10707()));
-        return copy;
-    }
+	@Override
+	public class_2487 method_10707() {
+		class_2487 copy = new class_2487();
+		entries.forEach((key, value) -> copy.entries.put(key, value.method_10707()));
+		return copy;
+	}
 
-    public class_2520 method_10566(String key, class_2520 element) {
-        return entries.put(key, element);
-    }
+	public class_2520 method_10566(String key, class_2520 element) { return entries.put(key, element); }
 
-    public class_2520 method_10580(String key) {
-        return entries.get(key);
-    }
+	public class_2520 method_10580(String key) { return entries.get(key); }
 
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
+	public boolean method_10545(String key) { return entries.containsKey(key); }
 
-    /** contains: 99 matches any number type. */
-    public boolean method_10573(String key, int type) {
-        class_2520 element = entries.get(key);
-        return element != null && (element.method_10711() == type || type == 99 && element instanceof class_2497);
-    }
+	public boolean method_10573(String key, int type) {
+		class_2520 element = entries.get(key);
+		return element != null && (element.method_10711() == type || type == 99 && element instanceof class_2497);
+	}
 
-    /** getList: a list of another element type, or none, gives a new empty list. */
-    public class_2499 method_10554(String key, int type) {
-        if (method_10573(key, 9)) {
-            class_2499 list = (class_2499) entries.get(key);
-            if (list.isEmpty() || list.method_10601() == type) {
-                return list;
-            }
-        }
-        return new class_2499();
-    }
+	public class_2499 method_10554(String key, int type) {
+		if (method_10573(key, 9)) {
+			class_2499 list = (class_2499) entries.get(key);
+			if (list.isEmpty() || list.method_10601() == type) {
+				return list;
+			}
+		}
+		return new class_2499();
+	}
 
-    public void method_10582(String key, String value) {
-        entries.put(key, new class_2519(value));
-    }
+	public void method_10582(String key, String value) { entries.put(key, new class_2519(value)); }
 
-    public String method_10558(String key) {
-        return entries.get(key) instanceof class_2519 s ? s.value() : "";
-    }
+	public String method_10558(String key) { return entries.get(key) instanceof class_2519 s ? s.value() : ""; }
 
-    public void method_10569(String key, int value) {
-        entries.put(key, new class_2497(value));
-    }
+	public void method_10569(String key, int value) { entries.put(key, new class_2497(value)); }
 
-    public int method_10550(String key) {
-        return entries.get(key) instanceof class_2497 i ? i.value() : 0;
-    }
+	public int method_10550(String key) { return entries.get(key) instanceof class_2497 i ? i.value() : 0; }
 
-    public void method_10556(String key, boolean value) {
-        method_10569(key, value ? 1 : 0);
-    }
+	public void method_10556(String key, boolean value) { method_10569(key, value ? 1 : 0); }
 
-    public boolean method_10577(String key) {
-        return method_10550(key) != 0;
-    }
+	public boolean method_10577(String key) { return method_10550(key) != 0; }
 
-    public class_2487 method_10562(String key) {
-        return entries.get(key) instanceof class_2487 c ? c : new class_2487();
-    }
+	public class_2487 method_10562(String key) {
+		return entries.get(key) instanceof class_2487 c ? c : new class_2487();
+	}
 
-    public void method_10551(String key) {
-        entries.remove(key);
-    }
+	public void method_10551(String key) { entries.remove(key); }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2487 c && c.entries.equals(entries);
-    }
+	@Override
+	public boolean equals(Object o) { return o instanceof class_2487 c && c.entries.equals(entries); }
 
-    @Override
-    public int hashCode() {
-        return entries.hashCode();
-    }
+	@Override
+	public int hashCode() { return entries.hashCode(); }
 
-    @Override
-    public String toString() {
-        return entries.toString();
-    }
+	@Override
+	public String toString() { return entries.toString(); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's NbtInt (intermediary class_2497); stands for every number type here.
+// Stand-in for Minecraft's NbtInt (class_2497).
 package net.minecraft;
 
 public record class_2497(int value) implements class_2520 {
-    @Override
-    public byte method_10711() {
-        return 3;
-    }
+	@Override
+	public byte method_10711() { return 3; }
 
-    @Override
-    public class_2520 method_10707() {
-        return this;
-    }
+	@Override
+	public class_2520 method_10707() { return this; }
 }

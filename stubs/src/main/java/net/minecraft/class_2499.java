@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtList (intermediary class_2499): a list of tags of one type.
+// Stand-in for Minecraft's NbtList (class_2499).
 package net.minecraft;
 
 import java.util.AbstractList;
@@ -6,51 +6,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_2499 extends AbstractList<class_2520> implements class_2520 {
-    private final List<class_2520> values = new ArrayList<>();
+	private final List<class_2520> values = new ArrayList<>();
 
-    @Override
-    public byte method_10711() {
-        return 9;
-    }
+	@Override
+	public byte method_10711() { return 9; }
 
-    @Override
-    public class_2499 method_10707() {
-        class_2499 copy = new class_2499();
-        values.forEach(value -> copy.values.add(value.method_10707()));
-        return copy;
-    }
+	@Override
+	public class_2499 method_10707() {
+		class_2499 copy = new class_2499();
+		values.forEach(value -> copy.values.add(value.method_10707()));
+		return copy;
+	}
 
-    /** getHeldType: the type of its elements, 0 when empty. */
-    public int method_10601() {
-        return values.isEmpty() ? 0 : values.get(0).method_10711();
-    }
+	public int method_10601() { return values.isEmpty() ? 0 : values.get(0).method_10711(); }
 
-    public class_2487 method_10602(int index) {
-        return values.get(index) instanceof class_2487 c ? c : new class_2487();
-    }
+	public class_2487 method_10602(int index) {
+		return values.get(index) instanceof class_2487 c ? c : new class_2487();
+	}
 
-    @Override
-    public class_2520 get(int index) {
-        return values.get(index);
-    }
+	@Override
+	public class_2520 get(int index) { return values.get(index); }
 
-    @Override
-    public class_2520 set(int index, class_2520 element) {
-        return values.set(index, element);
-    }
+	@Override
+	public class_2520 set(int index, class_2520 element) { return values.set(index, element); }
 
-    @Override
-    public void add(int index, class_2520 element) {
-        values.add(index, element);
-    }
+	@Override
+	public void add(int index, class_2520 element) { values.add(index, element); }
 
-    @Override
-    public class_2520 remove(int index) {
-        return values.remove(index);
-    }
+	@Override
+	public class_2520 remove(int index) { return values.remove(index); }
 
-    @Override
-    public int size() {
-        return values.size();
-    }
+	@Override
+	public int size() { return values.size(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's NbtElement (intermediary class_2520): a tag with a type id.
+// Stand-in for Minecraft's NbtElement (class_2520).
 package net.minecraft;
 
 public interface class_2520 {
-    byte method_10711();
+	byte method_10711();
 
-    class_2520 method_10707();
+	class_2520 method_10707();
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Text (intermediary class_2561): translatable keys only.
+// Stand-in for Minecraft's Text (class_2561).
 package net.minecraft;
 
 public interface class_2561 {
-    String getKey();
+	String getKey();
 
-    static class_5250 method_43471(String key) {
-        return new class_5250(key);
-    }
+	static class_5250 method_43471(String key) { return new class_5250(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedData (intermediary class_2940): a data tracker key, unused here.
+// Stand-in for Minecraft's TrackedData (class_2940).
 package net.minecraft;
 
 public class class_2940<T> {

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft's ServerPlayerEntity (intermediary class_3222): a player that keeps its stats.
+// Stand-in for Minecraft's ServerPlayerEntity (class_3222).
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class class_3222 extends class_1657 {
-    private final Map<class_3445<?>, Integer> stats = new HashMap<>();
+	private final Map<class_3445<?>, Integer> stats = new HashMap<>();
 
-    public class_3222(class_3218 world) {
-        super(world);
-    }
+	public class_3222(class_3218 world) { super(world); }
 
-    @Override
-    public void method_7342(class_3445<?> stat, int amount) {
-        stats.merge(stat, amount, Integer::sum);
-    }
+	@Override
+	public void method_7342(class_3445<?> stat, int amount) { stats.merge(stat, amount, Integer::sum); }
 
-    /** Stand-in for the stat handler's getStat. */
-    public int getStat(class_3445<?> stat) {
-        return stats.getOrDefault(stat, 0);
-    }
+	public int getStat(class_3445<?> stat) { return stats.getOrDefault(stat, 0); }
 }

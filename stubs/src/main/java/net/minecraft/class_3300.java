@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceManager (intermediary class_3300): a type only; the start passes null.
+// Stand-in for Minecraft's ResourceManager (class_3300).
 package net.minecraft;
 
 public interface class_3300 {

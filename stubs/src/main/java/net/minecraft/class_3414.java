@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's SoundEvent (intermediary class_3414): an id.
+// Stand-in for Minecraft's SoundEvent (class_3414).
 package net.minecraft;
 
 public class class_3414 {
-    private final class_2960 id;
+	private final class_2960 id;
 
-    private class_3414(class_2960 id) {
-        this.id = id;
-    }
+	private class_3414(class_2960 id) { this.id = id; }
 
-    public static class_3414 method_47908(class_2960 id) {
-        return new class_3414(id);
-    }
+	public static class_3414 method_47908(class_2960 id) { return new class_3414(id); }
 
-    public class_2960 method_14833() {
-        return id;
-    }
+	public class_2960 method_14833() { return id; }
 
-    @Override
-    public String toString() {
-        return id.toString();
-    }
+	@Override
+	public String toString() { return id.toString(); }
 }

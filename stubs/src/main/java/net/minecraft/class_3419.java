@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundCategory (intermediary class_3419): only the categories tutorialmod uses.
+// Stand-in for Minecraft's SoundCategory (class_3419).
 package net.minecraft;
 
 public enum class_3419 {
-    field_15248,
-    field_15251
+	field_15248,
+	field_15251
 }

@@ -1,33 +1,24 @@
-// Stand-in for Minecraft's InputUtil (intermediary class_3675): key types and keys.
+// Stand-in for Minecraft's InputUtil (class_3675).
 package net.minecraft;
 
 public class class_3675 {
-    /** Type: a keyboard key by its GLFW key code. */
-    public enum class_307 {
-        field_1668;
+	public enum class_307 {
+		field_1668;
 
-        /** createFromCode. */
-        public class_306 method_1447(int code) {
-            return new class_306(this, code);
-        }
-    }
+		public class_306 method_1447(int code) { return new class_306(this, code); }
+	}
 
-    /** Key: a type and a code. */
-    public static final class class_306 {
-        private final class_307 type;
-        private final int code;
+	public static final class class_306 {
+		private final class_307 type;
+		private final int code;
 
-        class_306(class_307 type, int code) {
-            this.type = type;
-            this.code = code;
-        }
+		class_306(class_307 type, int code) {
+			this.type = type;
+			this.code = code;
+		}
 
-        public class_307 method_1442() {
-            return type;
-        }
+		public class_307 method_1442() { return type; }
 
-        public int method_1444() {
-            return code;
-        }
-    }
+		public int method_1444() { return code; }
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CrossbowUser (intermediary class_3745): a mob that aims its own crossbow.
+// Stand-in for Minecraft's CrossbowUser (class_3745).
 package net.minecraft;
 
 public interface class_3745 {
-    class_1309 method_5968();
+	class_1309 method_5968();
 
-    void method_18811(class_1309 target, class_1799 crossbow, class_1676 projectile, float multiShotSpray);
+	void method_18811(class_1309 target, class_1799 crossbow, class_1676 projectile, float multiShotSpray);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PointOfInterestType (intermediary class_4158): the block states of a workstation.
+// Stand-in for Minecraft's PointOfInterestType (class_4158).
 package net.minecraft;
 
 import java.util.Set;

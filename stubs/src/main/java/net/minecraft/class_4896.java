@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CrossbowPosing (intermediary class_4896): the class the mod's posing extends.
+// Stand-in for Minecraft's CrossbowPosing (class_4896).
 package net.minecraft;
 
 public class class_4896 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (intermediary class_4910): a type only; tutorialmod makes no block models.
+// Stand-in for Minecraft's BlockStateModelGenerator (class_4910).
 package net.minecraft;
 
 public class class_4910 {

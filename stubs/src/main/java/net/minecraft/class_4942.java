@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model (intermediary class_4942): a model template, its parent model.
+// Stand-in for Minecraft's Model (class_4942).
 package net.minecraft;
 
 import java.util.Map;
@@ -7,21 +7,18 @@ import java.util.Optional;
 import com.google.gson.JsonObject;
 
 public class class_4942 {
-    private final Optional<class_2960> parent;
+	private final Optional<class_2960> parent;
 
-    public class_4942(Optional<class_2960> parent) {
-        this.parent = parent;
-    }
+	public class_4942(Optional<class_2960> parent) { this.parent = parent; }
 
-    /** createJson: the parent and the textures (key to texture id). */
-    public JsonObject method_48524(class_2960 id, Map<String, class_2960> textures) {
-        JsonObject json = new JsonObject();
-        parent.ifPresent(p -> json.addProperty("parent", p.toString()));
-        if (!textures.isEmpty()) {
-            JsonObject textureJson = new JsonObject();
-            textures.forEach((key, texture) -> textureJson.addProperty(key, texture.toString()));
-            json.add("textures", textureJson);
-        }
-        return json;
-    }
+	public JsonObject method_48524(class_2960 id, Map<String, class_2960> textures) {
+		JsonObject json = new JsonObject();
+		parent.ifPresent(p -> json.addProperty("parent", p.toString()));
+		if (!textures.isEmpty()) {
+			JsonObject textureJson = new JsonObject();
+			textures.forEach((key, texture) -> textureJson.addProperty(key, texture.toString()));
+			json.add("textures", textureJson);
+		}
+		return json;
+	}
 }

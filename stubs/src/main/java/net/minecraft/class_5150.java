@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vanishable (intermediary class_5150): a marker.
+// Stand-in for Minecraft's Vanishable (class_5150).
 package net.minecraft;
 
 public interface class_5150 {

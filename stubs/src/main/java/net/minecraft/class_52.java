@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable (intermediary class_52): its pools, as the game's loot-table JSON.
+// Stand-in for Minecraft's LootTable (class_52).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,53 +8,43 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public class class_52 {
-    private final String type;
-    private final List<class_55> pools;
+	private final String type;
+	private final List<class_55> pools;
 
-    class_52(String type, List<class_55> pools) {
-        this.type = type;
-        this.pools = List.copyOf(pools);
-    }
+	class_52(String type, List<class_55> pools) {
+		this.type = type;
+		this.pools = List.copyOf(pools);
+	}
 
-    public static class_53 method_324() {
-        return new class_53();
-    }
+	public static class_53 method_324() { return new class_53(); }
 
-    /** The table's JSON; the default "generic" type is left out, as the game leaves it out. */
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        if (!type.equals("minecraft:generic")) {
-            json.addProperty("type", type);
-        }
-        JsonArray array = new JsonArray();
-        pools.forEach(pool -> array.add(pool.toJson()));
-        json.add("pools", array);
-        return json;
-    }
+	public JsonObject toJson() {
+		JsonObject json = new JsonObject();
+		if (!type.equals("minecraft:generic")) {
+			json.addProperty("type", type);
+		}
+		JsonArray array = new JsonArray();
+		pools.forEach(pool -> array.add(pool.toJson()));
+		json.add("pools", array);
+		return json;
+	}
 
-    public static class class_53 {
-        private String type = "minecraft:generic";
-        private final List<class_55> pools = new ArrayList<>();
+	public static class class_53 {
+		private String type = "minecraft:generic";
+		private final List<class_55> pools = new ArrayList<>();
 
-        /** Fabric API's FabricLootTableBuilder.pool: appends a built pool. */
-        public class_53 pool(class_55 pool) {
-            pools.add(pool);
-            return this;
-        }
+		public class_53 pool(class_55 pool) {
+			pools.add(pool);
+			return this;
+		}
 
-        /** The context type, e.g. "minecraft:block". */
-        class_53 type(String type) {
-            this.type = type;
-            return this;
-        }
+		class_53 type(String type) {
+			this.type = type;
+			return this;
+		}
 
-        /** Stand-in accessor: the pools added so far. */
-        public List<class_55> getPools() {
-            return List.copyOf(pools);
-        }
+		public List<class_55> getPools() { return List.copyOf(pools); }
 
-        public class_52 method_338() {
-            return new class_52(type, pools);
-        }
-    }
+		public class_52 method_338() { return new class_52(type, pools); }
+	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's LootCondition (intermediary class_5341): a loot condition, as its JSON.
+// Stand-in for Minecraft's LootCondition (class_5341).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
 @FunctionalInterface
 public interface class_5341 {
-    JsonObject toJson();
+	JsonObject toJson();
 
-    @FunctionalInterface
-    interface class_210 {
-        class_5341 build();
-    }
+	@FunctionalInterface
+	interface class_210 {
+		class_5341 build();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidModificationItem (intermediary class_5633): a marker here.
+// Stand-in for Minecraft's FluidModificationItem (class_5633).
 package net.minecraft;
 
 public interface class_5633 {

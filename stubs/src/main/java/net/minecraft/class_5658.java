@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's LootNumberProvider (intermediary class_5658): a number in a loot table, as its JSON.
+// Stand-in for Minecraft's LootNumberProvider (class_5658).
 package net.minecraft;
 
 import com.google.gson.JsonElement;
 
 public interface class_5658 {
-    JsonElement toJson();
+	JsonElement toJson();
 }

@@ -1,36 +1,22 @@
-// Stand-in for Minecraft's Random (intermediary class_5819): java.util.Random behind the game's names.
+// Stand-in for Minecraft's Random (class_5819).
 package net.minecraft;
 
 import java.util.Random;
 
 public class class_5819 {
-    private final Random random;
+	private final Random random;
 
-    private class_5819(Random random) {
-        this.random = random;
-    }
+	private class_5819(Random random) { this.random = random; }
 
-    public static class_5819 method_43047() {
-        return new class_5819(new Random());
-    }
+	public static class_5819 method_43047() { return new class_5819(new Random()); }
 
-    public static class_5819 method_43049(long seed) {
-        return new class_5819(new Random(seed));
-    }
+	public static class_5819 method_43049(long seed) { return new class_5819(new Random(seed)); }
 
-    public boolean method_43056() {
-        return random.nextBoolean();
-    }
+	public boolean method_43056() { return random.nextBoolean(); }
 
-    public float method_43057() {
-        return random.nextFloat();
-    }
+	public float method_43057() { return random.nextFloat(); }
 
-    public int method_43048(int bound) {
-        return random.nextInt(bound);
-    }
+	public int method_43048(int bound) { return random.nextInt(bound); }
 
-    public double method_43059() {
-        return random.nextGaussian();
-    }
+	public double method_43059() { return random.nextGaussian(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootManager (intermediary class_60): a type only; the start passes null.
+// Stand-in for Minecraft's LootManager (class_60).
 package net.minecraft;
 
 public class class_60 {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ModelPart (intermediary class_630): its rotation angles only.
+// Stand-in for Minecraft's ModelPart (class_630).
 package net.minecraft;
 
 public class class_630 {
-    public float field_3654;
-    public float field_3675;
-    public float field_3674;
+	public float field_3654;
+	public float field_3675;
+	public float field_3674;
 }

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft's RegistryEntry (intermediary class_6880): a registered value with its key.
+// Stand-in for Minecraft's RegistryEntry (class_6880).
 package net.minecraft;
 
 import java.util.Optional;
 
 public class class_6880<T> {
-    private final class_5321<T> key;
-    private final T value;
+	private final class_5321<T> key;
+	private final T value;
 
-    public class_6880(class_5321<T> key, T value) {
-        this.key = key;
-        this.value = value;
-    }
+	public class_6880(class_5321<T> key, T value) {
+		this.key = key;
+		this.value = value;
+	}
 
-    public boolean method_40225(class_5321<T> key) {
-        return this.key.equals(key);
-    }
+	public boolean method_40225(class_5321<T> key) { return this.key.equals(key); }
 
-    public Optional<class_5321<T>> method_40230() {
-        return Optional.of(key);
-    }
+	public Optional<class_5321<T>> method_40230() { return Optional.of(key); }
 
-    public T comp_349() {
-        return value;
-    }
+	public T comp_349() { return value; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's RegistryWrapper (intermediary class_7225): the lookup handed to data providers.
+// Stand-in for Minecraft's RegistryWrapper (class_7225).
 package net.minecraft;
 
 public interface class_7225<T> {
-    /** WrapperLookup: carries nothing here; the stand-in's registries are global. */
-    class class_7874 {
-    }
+	class class_7874 {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataWriter (intermediary class_7403): writes one generated file.
+// Stand-in for Minecraft's DataWriter (class_7403).
 package net.minecraft;
 
 import com.google.common.hash.HashCode;
@@ -8,5 +8,5 @@ import java.nio.file.Path;
 
 @FunctionalInterface
 public interface class_7403 {
-    void method_43346(Path path, byte[] data, HashCode hashCode) throws IOException;
+	void method_43346(Path path, byte[] data, HashCode hashCode) throws IOException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModels (intermediary class_763): a holder, no models here.
+// Stand-in for Minecraft's ItemModels (class_763).
 package net.minecraft;
 
 public class class_763 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLootTableGenerator (intermediary class_7788): block loot tables a data provider builds.
+// Stand-in for Minecraft's BlockLootTableGenerator (class_7788).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -10,70 +10,62 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public abstract class class_7788 {
-    /** WITH_SILK_TOUCH: the tool carries silk touch. */
-    public static final class_5341.class_210 field_40602 = () -> () -> {
-        JsonObject level = new JsonObject();
-        level.addProperty("min", 1);
-        JsonObject enchantment = new JsonObject();
-        enchantment.addProperty("enchantment", "minecraft:silk_touch");
-        enchantment.add("levels", level);
-        JsonArray enchantments = new JsonArray();
-        enchantments.add(enchantment);
-        JsonObject predicate = new JsonObject();
-        predicate.add("enchantments", enchantments);
-        JsonObject json = new JsonObject();
-        json.addProperty("condition", "minecraft:match_tool");
-        json.add("predicate", predicate);
-        return json;
-    };
+	public static final class_5341.class_210 field_40602 = () -> () -> {
+		JsonObject level = new JsonObject();
+		level.addProperty("min", 1);
+		JsonObject enchantment = new JsonObject();
+		enchantment.addProperty("enchantment", "minecraft:silk_touch");
+		enchantment.add("levels", level);
+		JsonArray enchantments = new JsonArray();
+		enchantments.add(enchantment);
+		JsonObject predicate = new JsonObject();
+		predicate.add("enchantments", enchantments);
+		JsonObject json = new JsonObject();
+		json.addProperty("condition", "minecraft:match_tool");
+		json.add("predicate", predicate);
+		return json;
+	};
 
-    private final Set<class_1792> explosionImmuneItems;
-    /** lootTables: each block's loot table id and its table, in the order they were added. */
-    protected final Map<class_2960, class_52.class_53> field_40610 = new LinkedHashMap<>();
+	private final Set<class_1792> explosionImmuneItems;
+	protected final Map<class_2960, class_52.class_53> field_40610 = new LinkedHashMap<>();
 
-    protected class_7788(Set<class_1792> explosionImmuneItems) {
-        this.explosionImmuneItems = explosionImmuneItems;
-    }
+	protected class_7788(Set<class_1792> explosionImmuneItems) { this.explosionImmuneItems = explosionImmuneItems; }
 
-    /** generate: adds the tables of the blocks. */
-    public abstract void method_10379();
+	public abstract void method_10379();
 
-    /** applyExplosionDecay: an explosion destroys part of the drop, unless the item is immune. */
-    public <T extends class_116> T method_45977(class_1935 drop, T builder) {
-        if (!explosionImmuneItems.contains(drop.method_8389())) {
-            builder.method_511(() -> () -> {
-                JsonObject json = new JsonObject();
-                json.addProperty("function", "minecraft:explosion_decay");
-                return json;
-            });
-        }
-        return builder;
-    }
+	public <T extends class_116> T method_45977(class_1935 drop, T builder) {
+		if (!explosionImmuneItems.contains(drop.method_8389())) {
+			builder.method_511(() -> () -> {
+				JsonObject json = new JsonObject();
+				json.addProperty("function", "minecraft:explosion_decay");
+				return json;
+			});
+		}
+		return builder;
+	}
 
-    /** dropsWithSilkTouch: one roll; the block itself with silk touch, else the given entry. */
-    public static class_52.class_53 method_45989(class_2248 drop, class_79.class_80 child) {
-        class_79 silkTouch = class_77.method_411(drop).method_840(field_40602).method_419();
-        class_79 otherwise = child.method_419();
-        class_79.class_80 alternatives = new class_79.class_80() {
-            @Override
-            public class_79 method_419() {
-                return new class_79(conditions) {
-                    @Override
-                    protected void writeFields(JsonObject json) {
-                        json.addProperty("type", "minecraft:alternatives");
-                        JsonArray children = new JsonArray();
-                        List.of(silkTouch, otherwise).forEach(entry -> children.add(entry.toJson()));
-                        json.add("children", children);
-                    }
-                };
-            }
-        };
-        return class_52.method_324().pool(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(alternatives).method_355());
-    }
+	public static class_52.class_53 method_45989(class_2248 drop, class_79.class_80 child) {
+		class_79 silkTouch = class_77.method_411(drop).method_840(field_40602).method_419();
+		class_79 otherwise = child.method_419();
+		class_79.class_80 alternatives = new class_79.class_80() {
+			@Override
+			public class_79 method_419() {
+				return new class_79(conditions) {
+					@Override
+					protected void writeFields(JsonObject json) {
+						json.addProperty("type", "minecraft:alternatives");
+						JsonArray children = new JsonArray();
+						List.of(silkTouch, otherwise).forEach(entry -> children.add(entry.toJson()));
+						json.add("children", children);
+					}
+				};
+			}
+		};
+		return class_52.method_324().pool(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(alternatives).method_355());
+	}
 
-    /** addDrop: the block's table, stored under "<namespace>:blocks/<path>". */
-    public void method_45988(class_2248 block, class_52.class_53 lootTable) {
-        class_2960 id = class_7923.field_41175.method_10221(block);
-        field_40610.put(new class_2960(id.method_12836(), "blocks/" + id.method_12832()), lootTable.type("minecraft:block"));
-    }
+	public void method_45988(class_2248 block, class_52.class_53 lootTable) {
+		class_2960 id = class_7923.field_41175.method_10221(block);
+		field_40610.put(new class_2960(id.method_12836(), "blocks/" + id.method_12832()), lootTable.type("minecraft:block"));
+	}
 }

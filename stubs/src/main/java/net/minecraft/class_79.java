@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPoolEntry (intermediary class_79): an entry of a loot pool, as its JSON.
+// Stand-in for Minecraft's LootPoolEntry (class_79).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,35 +8,31 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public abstract class class_79 {
-    private final List<class_5341> conditions;
+	private final List<class_5341> conditions;
 
-    protected class_79(List<class_5341> conditions) {
-        this.conditions = List.copyOf(conditions);
-    }
+	protected class_79(List<class_5341> conditions) { this.conditions = List.copyOf(conditions); }
 
-    /** The entry's own fields, "type" first. */
-    protected abstract void writeFields(JsonObject json);
+	protected abstract void writeFields(JsonObject json);
 
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        writeFields(json);
-        if (!conditions.isEmpty()) {
-            JsonArray array = new JsonArray();
-            conditions.forEach(condition -> array.add(condition.toJson()));
-            json.add("conditions", array);
-        }
-        return json;
-    }
+	public JsonObject toJson() {
+		JsonObject json = new JsonObject();
+		writeFields(json);
+		if (!conditions.isEmpty()) {
+			JsonArray array = new JsonArray();
+			conditions.forEach(condition -> array.add(condition.toJson()));
+			json.add("conditions", array);
+		}
+		return json;
+	}
 
-    public abstract static class class_80 {
-        protected final List<class_5341> conditions = new ArrayList<>();
+	public abstract static class class_80 {
+		protected final List<class_5341> conditions = new ArrayList<>();
 
-        /** conditionally: the entry is only chosen when the condition passes. */
-        public class_80 method_840(class_5341.class_210 condition) {
-            conditions.add(condition.build());
-            return this;
-        }
+		public class_80 method_840(class_5341.class_210 condition) {
+			conditions.add(condition.build());
+			return this;
+		}
 
-        public abstract class_79 method_419();
-    }
+		public abstract class_79 method_419();
+	}
 }

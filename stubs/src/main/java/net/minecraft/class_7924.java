@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RegistryKeys (intermediary class_7924): only the keys tutorialmod uses.
+// Stand-in for Minecraft's RegistryKeys (class_7924).
 package net.minecraft;
 
 public class class_7924 {
-    public static final class_5321<class_2378<class_4158>> field_41212 = class_5321.method_29180(new class_2960("point_of_interest_type"));
+	public static final class_5321<class_2378<class_4158>> field_41212 = class_5321.method_29180(new class_2960("point_of_interest_type"));
 }

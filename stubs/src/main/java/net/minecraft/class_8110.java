@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType (intermediary class_8110): a message id and its tags.
+// Stand-in for Minecraft's DamageType (class_8110).
 package net.minecraft;
 
 import java.util.Set;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Attackable (intermediary class_8149): an entity that remembers its attacker.
+// Stand-in for Minecraft's Attackable (class_8149).
 package net.minecraft;
 
 public interface class_8149 {
-    class_1309 method_6065();
+	class_1309 method_6065();
 }

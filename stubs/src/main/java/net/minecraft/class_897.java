@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityRenderer (intermediary class_897): the base of entity renderers; draws nothing here.
+// Stand-in for Minecraft's EntityRenderer (class_897).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    protected class_897(class_5617.class_5618 ctx) {
-    }
+	protected class_897(class_5617.class_5618 ctx) {
+	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemRenderer (intermediary class_918): holds its item models; renders nothing.
+// Stand-in for Minecraft's ItemRenderer (class_918).
 package net.minecraft;
 
 public class class_918 {
-    private final class_763 field_4732;
+	private final class_763 field_4732;
 
-    public class_918(class_763 models) {
-        this.field_4732 = models;
-    }
+	public class_918(class_763 models) { this.field_4732 = models; }
 }

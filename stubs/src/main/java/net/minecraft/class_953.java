@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's FlyingItemEntityRenderer (intermediary class_953): draws a projectile as its item; nothing here.
+// Stand-in for Minecraft's FlyingItemEntityRenderer (class_953).
 package net.minecraft;
 
 public class class_953<T extends class_1297> extends class_897<T> {
-    public class_953(class_5617.class_5618 ctx) {
-        super(ctx);
-    }
+	public class_953(class_5617.class_5618 ctx) { super(ctx); }
 }

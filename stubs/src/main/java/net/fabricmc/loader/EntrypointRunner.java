@@ -22,77 +22,75 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 public final class EntrypointRunner {
-    private static boolean mainDone;
-    private static boolean clientDone;
+	private static boolean mainDone;
+	private static boolean clientDone;
 
-    private EntrypointRunner() {
-    }
+	private EntrypointRunner() {
+	}
 
-    /** Runs every "main" entrypoint, once per JVM. */
-    public static synchronized void runMain() {
-        if (mainDone) {
-            return;
-        }
-        mainDone = true;
-        for (JsonObject mod : mods()) {
-            each(mod, "main", entry -> ((ModInitializer) entry).onInitialize());
-        }
-    }
+	/** Runs every "main" entrypoint, once per JVM. */
+	public static synchronized void runMain() {
+		if (mainDone) {
+			return;
+		}
+		mainDone = true;
+		for (JsonObject mod : mods()) {
+			each(mod, "main", entry -> ((ModInitializer) entry).onInitialize());
+		}
+	}
 
-    /** Runs the "main", then every "client" entrypoint, once per JVM. */
-    public static synchronized void runClient() {
-        runMain();
-        if (clientDone) {
-            return;
-        }
-        clientDone = true;
-        for (JsonObject mod : mods()) {
-            each(mod, "client", entry -> ((ClientModInitializer) entry).onInitializeClient());
-        }
-    }
+	/** Runs the "main", then every "client" entrypoint, once per JVM. */
+	public static synchronized void runClient() {
+		runMain();
+		if (clientDone) {
+			return;
+		}
+		clientDone = true;
+		for (JsonObject mod : mods()) {
+			each(mod, "client", entry -> ((ClientModInitializer) entry).onInitializeClient());
+		}
+	}
 
-    /** Runs the "main" entrypoints, then each mod's "fabric-datagen" ones into outputDir. */
-    public static synchronized void runDatagen(Path outputDir) {
-        runMain();
-        for (JsonObject mod : mods()) {
-            String modId = mod.get("id").getAsString();
-            each(mod, "fabric-datagen", entry -> {
-                FabricDataGenerator generator = new FabricDataGenerator(outputDir, modId);
-                ((DataGeneratorEntrypoint) entry).onInitializeDataGenerator(generator);
-                generator.run();
-            });
-        }
-    }
+	/** Runs the "main" entrypoints, then each mod's "fabric-datagen" ones into outputDir. */
+	public static synchronized void runDatagen(Path outputDir) {
+		runMain();
+		for (JsonObject mod : mods()) {
+			String modId = mod.get("id").getAsString();
+			each(mod, "fabric-datagen", entry -> {
+				FabricDataGenerator generator = new FabricDataGenerator(outputDir, modId);
+				((DataGeneratorEntrypoint) entry).onInitializeDataGenerator(generator);
+				generator.run();
+			});
+		}
+	}
 
-    private static void each(JsonObject mod, String key, Consumer<Object> action) {
-        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-        if (entrypoints == null || !entrypoints.has(key)) {
-            return;
-        }
-        for (JsonElement element : entrypoints.getAsJsonArray(key)) {
-            String name = element.isJsonObject() ? element.getAsJsonObject().get("value").getAsString() : element.getAsString();
-            Object instance;
-            try {
-                instance = Class.forName(name, true, ClassLoader.getSystemClassLoader()).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create entrypoint " + name, e);
-            }
-            action.accept(instance);
-        }
-    }
+	private static void each(JsonObject mod, String key, Consumer<Object> action) {
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		if (entrypoints == null || !entrypoints.has(key)) {
+			return;
+		}
+		for (JsonElement element : entrypoints.getAsJsonArray(key)) {
+			String name = element.isJsonObject() ? element.getAsJsonObject().get("value").getAsString() : element.getAsString();
+			Object instance;
+			try {
+				instance = Class.forName(name, true, ClassLoader.getSystemClassLoader()).getDeclaredConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException("Cannot create entrypoint " + name, e);
+			}
+			action.accept(instance);
+		}
+	}
 
-    /** Every fabric.mod.json on the system class path, parsed. */
-    static List<JsonObject> mods() {
-        List<JsonObject> mods = new ArrayList<>();
-        try {
-            for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                    mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-                }
-            }
-        } catch (IOException e) {
-            throw new RuntimeException("Cannot read fabric.mod.json", e);
-        }
-        return mods;
-    }
+	/** Every fabric.mod.json on the system class path, parsed. */
+	static List<JsonObject> mods() {
+		List<JsonObject> mods = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+				}
+			}
+		} catch (IOException e) { throw new RuntimeException("Cannot read fabric.mod.json", e); }
+		return mods;
+	}
 }

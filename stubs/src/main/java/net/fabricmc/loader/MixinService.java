@@ -23,111 +23,83 @@ import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-    /** Handed over by Mixin during MixinBootstrap.init(); the agent makes its transformer from it. */
-    static IMixinTransformerFactory transformerFactory;
+	/** Handed over by Mixin during MixinBootstrap.init(); the agent makes its transformer from it. */
+	static IMixinTransformerFactory transformerFactory;
 
-    private static ClassLoader loader() {
-        return ClassLoader.getSystemClassLoader();
-    }
+	private static ClassLoader loader() { return ClassLoader.getSystemClassLoader(); }
 
-    @Override
-    public String getName() {
-        return "StandInLoader";
-    }
+	@Override
+	public String getName() { return "StandInLoader"; }
 
-    @Override
-    public boolean isValid() {
-        return true;
-    }
+	@Override
+	public boolean isValid() { return true; }
 
-    @Override
-    public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory factory) {
-            transformerFactory = factory;
-        }
-        super.offer(internal);
-    }
+	@Override
+	public void offer(IMixinInternal internal) {
+		if (internal instanceof IMixinTransformerFactory factory) {
+			transformerFactory = factory;
+		}
+		super.offer(internal);
+	}
 
-    @Override
-    protected ILogger createLogger(String name) {
-        return new LoggerAdapterConsole(name);
-    }
+	@Override
+	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 
-    @Override
-    public IClassProvider getClassProvider() {
-        return this;
-    }
+	@Override
+	public IClassProvider getClassProvider() { return this; }
 
-    @Override
-    public IClassBytecodeProvider getBytecodeProvider() {
-        return this;
-    }
+	@Override
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 
-    @Override
-    public ITransformerProvider getTransformerProvider() {
-        return null;
-    }
+	@Override
+	public ITransformerProvider getTransformerProvider() { return null; }
 
-    @Override
-    public IClassTracker getClassTracker() {
-        return null;
-    }
+	@Override
+	public IClassTracker getClassTracker() { return null; }
 
-    @Override
-    public IMixinAuditTrail getAuditTrail() {
-        return null;
-    }
+	@Override
+	public IMixinAuditTrail getAuditTrail() { return null; }
 
-    @Override
-    public Collection<String> getPlatformAgents() {
-        return List.of();
-    }
+	@Override
+	public Collection<String> getPlatformAgents() { return List.of(); }
 
-    @Override
-    public IContainerHandle getPrimaryContainer() {
-        return new ContainerHandleVirtual(getName());
-    }
+	@Override
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 
-    @Override
-    public InputStream getResourceAsStream(String name) {
-        return loader().getResourceAsStream(name);
-    }
+	@Override
+	public InputStream getResourceAsStream(String name) { return loader().getResourceAsStream(name); }
 
-    @Override
-    public URL[] getClassPath() {
-        return new URL[0];
-    }
+	@Override
+	public URL[] getClassPath() { return new URL[0]; }
 
-    @Override
-    public Class<?> findClass(String name) throws ClassNotFoundException {
-        return Class.forName(name, true, loader());
-    }
+	@Override
+	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, loader()); }
 
-    @Override
-    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
-        return Class.forName(name, initialize, loader());
-    }
+	@Override
+	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
+		return Class.forName(name, initialize, loader());
+	}
 
-    @Override
-    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
-        return Class.forName(name, initialize, loader());
-    }
+	@Override
+	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
+		return Class.forName(name, initialize, loader());
+	}
 
-    @Override
-    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
-        return getClassNode(name, true);
-    }
+	@Override
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
+		return getClassNode(name, true);
+	}
 
-    /** Reads the class file without loading the class. */
-    @Override
-    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
-        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) {
-                throw new ClassNotFoundException(name);
-            }
-            ClassNode node = new ClassNode();
-            new ClassReader(in).accept(node, ClassReader.EXPAND_FRAMES);
-            return node;
-        }
-    }
+	/** Reads the class file without loading the class. */
+	@Override
+	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
+		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+			if (in == null) {
+				throw new ClassNotFoundException(name);
+			}
+			ClassNode node = new ClassNode();
+			new ClassReader(in).accept(node, ClassReader.EXPAND_FRAMES);
+			return node;
+		}
+	}
 }

@@ -7,19 +7,14 @@ import java.util.List;
 import java.util.function.Function;
 
 public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
 
-    /** invokerFactory turns the live listener list into the one callback that calls them all. */
-    public Event(Function<List<T>, T> invokerFactory) {
-        this.invoker = invokerFactory.apply(Collections.unmodifiableList(listeners));
-    }
+	public Event(Function<List<T>, T> invokerFactory) {
+		this.invoker = invokerFactory.apply(Collections.unmodifiableList(listeners));
+	}
 
-    public void register(T listener) {
-        listeners.add(listener);
-    }
+	public void register(T listener) { listeners.add(listener); }
 
-    public T invoker() {
-        return invoker;
-    }
+	public T invoker() { return invoker; }
 }

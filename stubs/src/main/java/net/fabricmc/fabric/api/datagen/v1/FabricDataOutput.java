@@ -4,20 +4,17 @@ package net.fabricmc.fabric.api.datagen.v1;
 import java.nio.file.Path;
 
 public class FabricDataOutput {
-    private final Path root;
-    private final String modId;
+	private final Path root;
+	private final String modId;
 
-    public FabricDataOutput(Path root, String modId) {
-        this.root = root;
-        this.modId = modId;
-    }
+	public FabricDataOutput(Path root, String modId) {
+		this.root = root;
+		this.modId = modId;
+	}
 
-    public String getModId() {
-        return modId;
-    }
+	public String getModId() { return modId; }
 
-    /** A file under data/ or assets/: kind is "data" or "assets", path like "recipes/x.json". */
-    public Path resolve(String kind, String namespace, String path) {
-        return root.resolve(kind).resolve(namespace).resolve(path);
-    }
+	public Path resolve(String kind, String namespace, String path) {
+		return root.resolve(kind).resolve(namespace).resolve(path);
+	}
 }

@@ -2,23 +2,20 @@
 package net.fabricmc.fabric.api.loot.v2;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_2960;
-import net.minecraft.class_3300;
-import net.minecraft.class_52;
-import net.minecraft.class_60;
+import net.minecraft.*;
 
 public final class LootTableEvents {
-    public static final Event<Modify> MODIFY = new Event<>(listeners -> (resourceManager, lootManager, id, tableBuilder, source) -> {
-        for (Modify listener : listeners) {
-            listener.modify(resourceManager, lootManager, id, tableBuilder, source);
-        }
-    });
+	public static final Event<Modify> MODIFY = new Event<>(listeners -> (resourceManager, lootManager, id, tableBuilder, source) -> {
+		for (Modify listener : listeners) {
+			listener.modify(resourceManager, lootManager, id, tableBuilder, source);
+		}
+	});
 
-    private LootTableEvents() {
-    }
+	private LootTableEvents() {
+	}
 
-    @FunctionalInterface
-    public interface Modify {
-        void modify(class_3300 resourceManager, class_60 lootManager, class_2960 id, class_52.class_53 tableBuilder, LootTableSource source);
-    }
+	@FunctionalInterface
+	public interface Modify {
+		void modify(class_3300 resourceManager, class_60 lootManager, class_2960 id, class_52.class_53 tableBuilder, LootTableSource source);
+	}
 }

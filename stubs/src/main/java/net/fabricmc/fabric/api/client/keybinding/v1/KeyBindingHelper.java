@@ -8,24 +8,20 @@ import java.util.List;
 import net.minecraft.class_304;
 
 public final class KeyBindingHelper {
-    private static final List<class_304> KEY_BINDINGS = new ArrayList<>();
+	private static final List<class_304> KEY_BINDINGS = new ArrayList<>();
 
-    private KeyBindingHelper() {
-    }
+	private KeyBindingHelper() {
+	}
 
-    /** Two bindings with one translation key are refused. */
-    public static class_304 registerKeyBinding(class_304 keyBinding) {
-        for (class_304 existing : KEY_BINDINGS) {
-            if (existing.method_1431().equals(keyBinding.method_1431())) {
-                throw new IllegalArgumentException("Attempted to register two key bindings with equal ID: " + keyBinding.method_1431());
-            }
-        }
-        KEY_BINDINGS.add(keyBinding);
-        return keyBinding;
-    }
+	public static class_304 registerKeyBinding(class_304 keyBinding) {
+		for (class_304 existing : KEY_BINDINGS) {
+			if (existing.method_1431().equals(keyBinding.method_1431())) {
+				throw new IllegalArgumentException("Attempted to register two key bindings with equal ID: " + keyBinding.method_1431());
+			}
+		}
+		KEY_BINDINGS.add(keyBinding);
+		return keyBinding;
+	}
 
-    /** Stand-in accessor: what was registered, in order. */
-    public static List<class_304> getRegistered() {
-        return Collections.unmodifiableList(KEY_BINDINGS);
-    }
+	public static List<class_304> getRegistered() { return Collections.unmodifiableList(KEY_BINDINGS); }
 }

@@ -5,22 +5,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_5617;
+import net.minecraft.*;
 
 public final class EntityRendererRegistry {
-    private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
 
-    private EntityRendererRegistry() {
-    }
+	private EntityRendererRegistry() {
+	}
 
-    public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
-        FACTORIES.put(entityType, factory);
-    }
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		FACTORIES.put(entityType, factory);
+	}
 
-    /** Stand-in accessor: what was registered, in order. */
-    public static Map<class_1299<?>, class_5617<?>> getRegistered() {
-        return Collections.unmodifiableMap(FACTORIES);
-    }
+	public static Map<class_1299<?>, class_5617<?>> getRegistered() { return Collections.unmodifiableMap(FACTORIES); }
 }

@@ -14,78 +14,71 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements class_2405 {
-    private final FabricDataOutput output;
-    private final class_5321<? extends class_2378<T>> registryKey;
-    private final CompletableFuture<class_7225.class_7874> registriesFuture;
-    private final Map<class_6862<T>, JsonArray> tags = new LinkedHashMap<>();
+	private final FabricDataOutput output;
+	private final class_5321<? extends class_2378<T>> registryKey;
+	private final CompletableFuture<class_7225.class_7874> registriesFuture;
+	private final Map<class_6862<T>, JsonArray> tags = new LinkedHashMap<>();
 
-    public FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey,
-                             CompletableFuture<class_7225.class_7874> registriesFuture) {
-        this.output = output;
-        this.registryKey = registryKey;
-        this.registriesFuture = registriesFuture;
-    }
+	public FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey,
+							 CompletableFuture<class_7225.class_7874> registriesFuture) {
+		this.output = output;
+		this.registryKey = registryKey;
+		this.registriesFuture = registriesFuture;
+	}
 
-    /** configure: fills the tags. */
-    protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
+	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
-    protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
-        return new FabricTagBuilder(tags.computeIfAbsent(tag, t -> new JsonArray()));
-    }
+	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
+		return new FabricTagBuilder(tags.computeIfAbsent(tag, t -> new JsonArray()));
+	}
 
-    /** The folder is the registry's name, plural for the five registries the game names so. */
-    @Override
-    public CompletableFuture<?> method_10319(class_7403 writer) {
-        return registriesFuture.thenCompose(lookup -> {
-            tags.clear();
-            method_10514(lookup);
-            String name = registryKey.method_29177().method_12832();
-            String folder = Set.of("block", "item", "entity_type", "fluid", "game_event").contains(name) ? name + "s" : name;
-            return CompletableFuture.allOf(tags.entrySet().stream().map(tag -> {
-                JsonObject json = new JsonObject();
-                json.addProperty("replace", false);
-                json.add("values", tag.getValue());
-                class_2960 id = tag.getKey().comp_327();
-                return class_2405.method_10320(writer, json, output.resolve("data", id.method_12836(),
-                        "tags/" + folder + "/" + id.method_12832() + ".json"));
-            }).toArray(CompletableFuture[]::new));
-        });
-    }
+	@Override
+	public CompletableFuture<?> method_10319(class_7403 writer) {
+		return registriesFuture.thenCompose(lookup -> {
+			tags.clear();
+			method_10514(lookup);
+			String name = registryKey.method_29177().method_12832();
+			String folder = Set.of("block", "item", "entity_type", "fluid", "game_event").contains(name) ? name + "s" : name;
+			return CompletableFuture.allOf(tags.entrySet().stream().map(tag -> {
+				JsonObject json = new JsonObject();
+				json.addProperty("replace", false);
+				json.add("values", tag.getValue());
+				class_2960 id = tag.getKey().comp_327();
+				return class_2405.method_10320(writer, json, output.resolve("data", id.method_12836(),
+						"tags/" + folder + "/" + id.method_12832() + ".json"));
+			}).toArray(CompletableFuture[]::new));
+		});
+	}
 
-    @Override
-    public String method_10321() {
-        return "Tags for " + registryKey.method_29177();
-    }
+	@Override
+	public String method_10321() { return "Tags for " + registryKey.method_29177(); }
 
-    public final class FabricTagBuilder {
-        private final JsonArray values;
+	public final class FabricTagBuilder {
+		private final JsonArray values;
 
-        private FabricTagBuilder(JsonArray values) {
-            this.values = values;
-        }
+		private FabricTagBuilder(JsonArray values) { this.values = values; }
 
-        /** Each element by its id in the registry of this provider. */
-        @SafeVarargs
-        @SuppressWarnings("unchecked")
-        public final FabricTagBuilder add(T... elements) {
-            class_2378<T> registry = (class_2378<T>) class_7923.ALL.stream()
-                    .filter(r -> r.method_30517().equals(registryKey)).findFirst().orElseThrow();
-            for (T element : elements) {
-                values.add(Objects.requireNonNull(registry.method_10221(element), element + " is not registered").toString());
-            }
-            return this;
-        }
-    }
+		@SafeVarargs
+		@SuppressWarnings("unchecked")
+		public final FabricTagBuilder add(T... elements) {
+			class_2378<T> registry = (class_2378<T>) class_7923.ALL.stream()
+					.filter(r -> r.method_30517().equals(registryKey)).findFirst().orElseThrow();
+			for (T element : elements) {
+				values.add(Objects.requireNonNull(registry.method_10221(element), element + " is not registered").toString());
+			}
+			return this;
+		}
+	}
 
-    public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-            super(output, class_7923.field_41175.method_30517(), registriesFuture);
-        }
-    }
+	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
+		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+			super(output, class_7923.field_41175.method_30517(), registriesFuture);
+		}
+	}
 
-    public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-            super(output, class_7923.field_41178.method_30517(), registriesFuture);
-        }
-    }
+	public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
+		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+			super(output, class_7923.field_41178.method_30517(), registriesFuture);
+		}
+	}
 }

@@ -7,18 +7,16 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.function.Consumer;
 
-import net.minecraft.class_3852;
-import net.minecraft.class_3853;
+import net.minecraft.*;
 
 public final class TradeOfferHelper {
-    private TradeOfferHelper() {
-    }
+	private TradeOfferHelper() {
+	}
 
-    /** Hands the level's current factories to the callback, which may append; the result replaces them. */
-    public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {
-        var byLevel = class_3853.field_17067.computeIfAbsent(profession, p -> new TreeMap<>());
-        List<class_3853.class_1652> list = new ArrayList<>(Arrays.asList(byLevel.getOrDefault(level, new class_3853.class_1652[0])));
-        factories.accept(list);
-        byLevel.put(level, list.toArray(new class_3853.class_1652[0]));
-    }
+	public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {
+		var byLevel = class_3853.field_17067.computeIfAbsent(profession, p -> new TreeMap<>());
+		List<class_3853.class_1652> list = new ArrayList<>(Arrays.asList(byLevel.getOrDefault(level, new class_3853.class_1652[0])));
+		factories.accept(list);
+		byLevel.put(level, list.toArray(new class_3853.class_1652[0]));
+	}
 }
