@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootFunctionConsumingBuilder (class_116).
+// Stand-in for Minecraft's LootFunctionConsumingBuilder.
 package net.minecraft;
 
 public interface class_116 {

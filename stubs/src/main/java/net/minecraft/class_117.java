@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootFunction (class_117).
+// Stand-in for Minecraft's LootFunction.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConditionalLootFunction (class_120).
+// Stand-in for Minecraft's ConditionalLootFunction.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TypedActionResult (class_1271).
+// Stand-in for Minecraft's TypedActionResult.
 package net.minecraft;
 
 public class class_1271<T> {
@@ -23,6 +23,4 @@ public class class_1271<T> {
 	}
 
 	public class_1269 method_5467() { return result; }
-
-	public T method_5466() { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297).
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.List;
@@ -47,8 +47,6 @@ public abstract class class_1297 implements class_8046 {
 
 	public void method_5814(double x, double y, double z) { this.pos = new class_243(x, y, z); }
 
-	public void method_33574(class_243 pos) { this.pos = pos; }
-
 	public void method_29495(class_243 pos) { this.pos = pos; }
 
 	public void method_5859(double x, double y, double z) { method_5814(x, y, z); }
@@ -71,10 +69,6 @@ public abstract class class_1297 implements class_8046 {
 
 	public float method_36455() { return pitch; }
 
-	public void method_36456(float yaw) { this.yaw = yaw; }
-
-	public void method_36457(float pitch) { this.pitch = pitch; }
-
 	public class_243 method_5828(float tickDelta) { return rotationVector(pitch, yaw); }
 
 	public class_243 method_18864(float tickDelta) { return rotationVector(pitch - 90.0F, yaw); }
@@ -95,10 +89,6 @@ public abstract class class_1297 implements class_8046 {
 	}
 
 	public int method_20802() { return fireTicks; }
-
-	public void method_20803(int fireTicks) { this.fireTicks = fireTicks; }
-
-	public boolean method_5809() { return fireTicks > 0; }
 
 	public boolean method_5643(class_1282 source, float amount) { return false; }
 
@@ -121,15 +111,10 @@ public abstract class class_1297 implements class_8046 {
 
 	public boolean method_31481() { return removed; }
 
-	public boolean method_5805() { return !removed; }
-
 	public class_2596<class_2602> method_18002() { return new class_2604(this); }
 
 	public boolean method_36320() { return false; }
 
 	@Override
 	public class_1297 method_24921() { return null; }
-
-	@Override
-	public String toString() { return getClass().getSimpleName() + "[" + pos + "]"; }
 }

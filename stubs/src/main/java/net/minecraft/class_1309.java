@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's LivingEntity (class_1309).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 implements class_8149 {
 	private static final class_2940<Float> field_6247 = new class_2940<>();
-	@Nullable
 	protected class_1657 field_6258;
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
@@ -19,7 +13,6 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
 	private class_1268 activeHand = class_1268.field_5808;
 	private class_1799 activeItemStack = class_1799.field_8037;
 	private int itemUseTimeLeft;
-	private class_1309 lastAttacker;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
 
@@ -99,9 +92,6 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
 		if (attacker instanceof class_1657 player) {
 			field_6258 = player;
 		}
-		if (attacker instanceof class_1309 living) {
-			lastAttacker = living;
-		}
 		method_6033(health - amount);
 		if (method_29504() && !method_6095(source)) {
 			method_6078(source);
@@ -111,29 +101,12 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
 
 	public void method_6078(class_1282 source) { dead = true; }
 
-	private boolean method_6095(class_1282 source) {
-		if (source.method_48789(class_8103.field_42242)) {
-			return false;
-		}
-		for (class_1268 hand : class_1268.values()) {
-			class_1799 stack = method_5998(hand);
-			if (stack.method_31574(class_1802.field_8288)) {
-				stack.method_7934(1);
-				method_6033(1.0F);
-				method_6012();
-				method_6092(new class_1293(class_1294.field_5924, 900, 1));
-				method_6092(new class_1293(class_1294.field_5898, 100, 1));
-				method_6092(new class_1293(class_1294.field_5918, 800, 0));
-				method_37908().method_8421(this, (byte) 35);
-				return true;
-			}
-		}
-		return false;
-	}
+	// tryUseTotem: the game's own totem check; tutorialmod's mixin overwrites this method whole.
+	private boolean method_6095(class_1282 source) { return false; }
 
 	public final boolean method_6092(class_1293 effect) { return method_37222(effect, null); }
 
-	public boolean method_37222(class_1293 effect, @Nullable class_1297 source) {
+	public boolean method_37222(class_1293 effect, class_1297 source) {
 		class_1293 old = effects.get(effect.method_5579());
 		if (old != null && old.method_5578() >= effect.method_5578() && old.method_5584() >= effect.method_5584()) {
 			return false;
@@ -150,10 +123,7 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
 
 	public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
 
-	@Nullable
 	public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
-
-	public Collection<class_1293> method_6026() { return effects.values(); }
 
 	public class_1799 method_5998(class_1268 hand) {
 		return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
@@ -182,7 +152,4 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
 	public void method_20236(class_1268 hand) {
 		method_20235(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 	}
-
-	@Override
-	public class_1309 method_6065() { return lastAttacker; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SetCountLootFunction (class_141).
+// Stand-in for Minecraft's SetCountLootFunction.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's FishingBobberEntity (class_1536).
+// Stand-in for Minecraft's FishingBobberEntity.
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
 
 public class class_1536 extends class_1676 {
 	private int field_7173;
 	private int field_7172;
 	private int field_7174;
 	private class_1537 field_7175 = class_1537.field_7180;
-	@Nullable
 	private class_1297 field_7165;
 
 	public class_1536(class_1299<? extends class_1536> type, class_1937 world) { super(type, world); }
@@ -71,7 +68,6 @@ public class class_1536 extends class_1676 {
 		}
 	}
 
-	@Nullable
 	public class_1657 method_6947() { return method_24921() instanceof class_1657 player ? player : null; }
 
 	public enum class_1537 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (class_1542).
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 implements class_8046 {
@@ -16,6 +16,4 @@ public class class_1542 extends class_1297 implements class_8046 {
 	public void method_5773() { super.method_5773(); }
 
 	public class_1799 method_6983() { return stack; }
-
-	public void method_6979(class_1799 stack) { this.stack = stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657).
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.function.Predicate;
@@ -20,8 +20,6 @@ public class class_1657 extends class_1309 {
 	public class_1661 method_31548() { return inventory; }
 
 	public class_1656 method_31549() { return abilities; }
-
-	public boolean method_7337() { return abilities.field_7477; }
 
 	@Override
 	public class_1799 method_6118(class_1304 slot) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's PlayerInventory (class_1661).
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_1661 {
 	public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
@@ -17,16 +15,6 @@ public class class_1661 {
 	public class_1799 method_7391() { return field_7547.get(field_7545); }
 
 	public class_1799 method_7372(int slot) { return field_7548.get(slot); }
-
-	public boolean method_7394(class_1799 stack) {
-		for (int i = 0; i < field_7547.size(); i++) {
-			if (field_7547.get(i).method_7960()) {
-				field_7547.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
 
 	public void method_7378(class_1799 stack) {
 		for (List<class_1799> list : List.of(field_7547, field_7548, field_7544)) {

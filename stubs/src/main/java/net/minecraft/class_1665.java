@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (class_1665).
+// Stand-in for Minecraft's PersistentProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
@@ -37,15 +37,9 @@ public abstract class class_1665 extends class_1676 {
 
 	public void method_7439(boolean critical) { this.critical = critical; }
 
-	public boolean method_7443() { return critical; }
-
 	public void method_7442(boolean shotFromCrossbow) { this.shotFromCrossbow = shotFromCrossbow; }
 
-	public boolean method_7456() { return shotFromCrossbow; }
-
 	public void method_7451(byte level) { this.pierceLevel = level; }
-
-	public byte method_7447() { return pierceLevel; }
 
 	public void method_7444(class_3414 sound) { this.sound = sound; }
 

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's FireworkRocketEntity (class_1671).
+// Stand-in for Minecraft's FireworkRocketEntity.
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
 
 public class class_1671 extends class_1676 {
 	private final class_1799 stack;
 
-	public class_1671(class_1937 world, @Nullable class_1297 entity, double x, double y, double z, class_1799 stack) {
+	public class_1671(class_1937 world, class_1297 entity, double x, double y, double z, class_1799 stack) {
 		super(class_1299.field_6133, world);
 		method_5814(x, y, z);
 		method_7432(entity);

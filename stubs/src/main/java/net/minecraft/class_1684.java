@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderPearlEntity (class_1684).
+// Stand-in for Minecraft's EnderPearlEntity.
 package net.minecraft;
 
 public class class_1684 extends class_3857 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (class_1738).
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
@@ -13,8 +13,6 @@ public class class_1738 extends class_1792 {
 
 	public class_8051 method_48398() { return type; }
 
-	public class_1741 method_7686() { return material; }
-
 	public enum class_8051 {
 		field_41934(class_1304.field_6169, 11),
 		field_41935(class_1304.field_6174, 16),
@@ -28,7 +26,5 @@ public class class_1738 extends class_1792 {
 			this.slot = slot;
 			this.baseDurability = baseDurability;
 		}
-
-		public class_1304 method_48399() { return slot; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Criteria (class_174).
+// Stand-in for Minecraft's Criteria.
 package net.minecraft;
 
 public class class_174 {

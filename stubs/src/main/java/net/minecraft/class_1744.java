@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowItem (class_1744).
+// Stand-in for Minecraft's ArrowItem.
 package net.minecraft;
 
 public class class_1744 extends class_1792 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockItem (class_1747).
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1747 extends class_1792 {
 	static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
@@ -13,6 +12,4 @@ public class class_1747 extends class_1792 {
 		this.block = block;
 		BLOCK_ITEMS.put(block, this);
 	}
-
-	public class_2248 method_7711() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem (class_1755).
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft;
 
 public class class_1755 extends class_1792 implements class_5633 {

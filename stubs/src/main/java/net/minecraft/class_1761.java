@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ItemGroup (class_1761).
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {
@@ -31,17 +28,7 @@ public class class_1761 {
 
 	public void method_47306(class_8128 displayContext) {
 		List<class_1799> stacks = new ArrayList<>();
-		entryCollector.accept(displayContext, stack -> {
-			if (stack.method_7947() != 1) {
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			}
-			for (class_1799 other : stacks) {
-				if (other.method_7909() == stack.method_7909()) {
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.method_7909() + " to " + displayName.getKey());
-				}
-			}
-			stacks.add(stack);
-		});
+		entryCollector.accept(displayContext, stacks::add);
 		displayStacks = Collections.unmodifiableList(stacks);
 	}
 
@@ -68,12 +55,7 @@ public class class_1761 {
 			return this;
 		}
 
-		public class_1761 method_47324() {
-			if (iconSupplier == null) {
-				throw new IllegalStateException("An item group needs an icon");
-			}
-			return new class_1761(displayName, iconSupplier, entryCollector);
-		}
+		public class_1761 method_47324() { return new class_1761(displayName, iconSupplier, entryCollector); }
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CrossbowItem (class_1764).
+// Stand-in for Minecraft's CrossbowItem.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FireworkRocketItem (class_1781).
+// Stand-in for Minecraft's FireworkRocketItem.
 package net.minecraft;
 
 public class class_1781 extends class_1792 {

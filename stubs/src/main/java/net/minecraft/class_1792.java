@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's Item (class_1792).
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.List;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_1792 implements class_1935 {
-	private final int maxCount;
 	private final int maxDamage;
-	@Nullable
 	private final class_4174 foodComponent;
 
 	public class_1792(class_1793 settings) {
-		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
 		this.foodComponent = settings.foodComponent;
 	}
@@ -52,25 +47,14 @@ public class class_1792 implements class_1935 {
 	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 	}
 
-	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 	}
 
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
 
 	public boolean method_19263() { return foodComponent != null; }
 
-	@Nullable
-	public class_4174 method_19264() { return foodComponent; }
-
-	public int method_7882() { return maxCount; }
-
 	public int method_7841() { return maxDamage; }
-
-	@Override
-	public String toString() {
-		class_2960 id = class_7923.field_41178.method_10221(this);
-		return id == null ? getClass().getSimpleName() : id.toString();
-	}
 
 	public static class class_1793 {
 		int maxCount = 64;

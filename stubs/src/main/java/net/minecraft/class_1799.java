@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's ItemStack (class_1799).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.function.Consumer;
-
-import org.jetbrains.annotations.Nullable;
 
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	private final class_1792 item;
 	private int count;
-	@Nullable
 	private class_2487 nbt;
 
 	public class_1799(class_1935 item) { this(item, 1); }
@@ -35,8 +32,6 @@ public final class class_1799 {
 
 	public void method_7934(int amount) { count -= amount; }
 
-	public int method_7914() { return method_7909().method_7882(); }
-
 	public class_1799 method_7972() {
 		if (method_7960()) {
 			return field_8037;
@@ -54,7 +49,6 @@ public final class class_1799 {
 		return part;
 	}
 
-	@Nullable
 	public class_2487 method_7969() { return nbt; }
 
 	public class_2487 method_7948() {
@@ -63,8 +57,6 @@ public final class class_1799 {
 		}
 		return nbt;
 	}
-
-	public void method_7980(@Nullable class_2487 nbt) { this.nbt = nbt; }
 
 	public class_2487 method_7953(class_2487 out) {
 		out.method_10582("id", String.valueOf(class_7923.field_41178.method_10221(method_7909())));
@@ -152,7 +144,4 @@ public final class class_1799 {
 	public int method_7935() { return method_7909().method_7881(this); }
 
 	public boolean method_7967() { return method_7909().method_7838(this); }
-
-	@Override
-	public String toString() { return method_7947() + " " + method_7909(); }
 }

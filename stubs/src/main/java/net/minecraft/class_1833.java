@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TippedArrowItem (class_1833).
+// Stand-in for Minecraft's TippedArrowItem.
 package net.minecraft;
 
 public class class_1833 extends class_1744 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext (class_1838).
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {
@@ -19,6 +19,4 @@ public class class_1838 {
 	public class_1799 method_8041() { return player.method_5998(hand); }
 
 	public class_1657 method_8036() { return player; }
-
-	public class_1268 method_20287() { return hand; }
 }

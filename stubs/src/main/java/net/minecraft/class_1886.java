@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentTarget (class_1886).
+// Stand-in for Minecraft's EnchantmentTarget.
 package net.minecraft;
 
 import java.util.function.Predicate;

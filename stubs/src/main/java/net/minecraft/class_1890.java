@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper (class_1890).
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft;
 
 public class class_1890 {

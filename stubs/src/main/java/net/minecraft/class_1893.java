@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments (class_1893).
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft;
 
 public class class_1893 {
@@ -7,7 +7,6 @@ public class class_1893 {
 	public static final class_1887 field_9122 = register("frost_walker", class_1886.field_9079, class_1304.field_6166);
 	public static final class_1887 field_9124 = register("fire_aspect", class_1886.field_9074, class_1304.field_6173);
 	public static final class_1887 field_9130 = register("fortune", class_1886.field_9069, class_1304.field_6173);
-	public static final class_1887 field_9099 = register("silk_touch", class_1886.field_9069, class_1304.field_6173);
 	public static final class_1887 field_9103 = register("power", class_1886.field_9070, class_1304.field_6173);
 	public static final class_1887 field_9125 = register("infinity", class_1886.field_9070, class_1304.field_6173);
 	public static final class_1887 field_9117 = register("channeling", class_1886.field_9082, class_1304.field_6173);

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's World (class_1937).
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
 
 public class class_1937 implements class_1922 {
 	public final boolean field_9236;
@@ -58,13 +53,13 @@ public class class_1937 implements class_1922 {
 
 	public void method_8421(class_1297 entity, byte status) { statuses.add(new EntityStatus(entity, status)); }
 
-	public class_1927 method_8437(@Nullable class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
+	public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
 		class_1927 explosion = new class_1927(entity, x, y, z, power, sourceType);
 		explosions.add(explosion);
 		return explosion;
 	}
 
-	public void method_43128(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category,
+	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category,
 							 float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ShotCrossbowCriterion (class_2123).
+// Stand-in for Minecraft's ShotCrossbowCriterion.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2123 {
 	public final List<class_1799> triggered = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomChanceLootCondition (class_219).
+// Stand-in for Minecraft's RandomChanceLootCondition.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246).
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Block (class_2248).
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_2248 extends class_4970 implements class_1935 {
 	private final class_2680 defaultState = new class_2680(this);
@@ -29,10 +28,4 @@ public class class_2248 extends class_4970 implements class_1935 {
 	class_3610 fluidState() { return fluid.method_15785(); }
 
 	boolean isIn(class_6862<class_2248> tag) { return tags.contains(tag); }
-
-	@Override
-	public String toString() {
-		class_2960 id = class_7923.field_41175.method_10221(this);
-		return id == null ? getClass().getSimpleName() : id.toString();
-	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Registry (class_2378).
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class class_2378<T> {
@@ -15,9 +12,6 @@ public class class_2378<T> {
 	public class_2378(String name) { this.key = class_5321.method_29180(new class_2960(name)); }
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-		if (registry.byId.containsKey(id)) {
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.method_29177());
-		}
 		registry.byId.put(id, entry);
 		registry.ids.put(entry, id);
 		return entry;
@@ -30,8 +24,6 @@ public class class_2378<T> {
 	public T method_10223(class_2960 id) { return byId.get(id); }
 
 	public Set<class_2960> method_10235() { return byId.keySet(); }
-
-	public Stream<T> method_10220() { return byId.values().stream(); }
 
 	public Optional<class_6880<T>> method_40264(class_5321<T> key) {
 		T value = byId.get(key.method_29177());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i (class_2382).
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft;
 
 public class class_2382 {
@@ -23,7 +23,4 @@ public class class_2382 {
 
 	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-
-	@Override
-	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DataProvider (class_2405).
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d (class_243).
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft;
 
 import org.joml.Vector3f;
@@ -50,14 +50,10 @@ public class class_243 {
 	public Vector3f method_46409() { return new Vector3f((float) field_1352, (float) field_1351, (float) field_1350); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350;
-	}
+	public boolean equals(Object o) { return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350; }
 
 	@Override
-	public int hashCode() {
-		return Double.hashCode(field_1352) * 961 + Double.hashCode(field_1351) * 31 + Double.hashCode(field_1350);
-	}
+	public int hashCode() { return java.util.Objects.hash(field_1352, field_1351, field_1350); }
 
 	@Override
 	public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }

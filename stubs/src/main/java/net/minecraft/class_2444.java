@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeJsonProvider (class_2444).
+// Stand-in for Minecraft's RecipeJsonProvider.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

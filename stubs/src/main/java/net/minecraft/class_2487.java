@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's NbtCompound (class_2487).
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2487 implements class_2520 {
 	private final Map<String, class_2520> entries = new LinkedHashMap<>();
@@ -19,13 +18,9 @@ public class class_2487 implements class_2520 {
 
 	public class_2520 method_10566(String key, class_2520 element) { return entries.put(key, element); }
 
-	public class_2520 method_10580(String key) { return entries.get(key); }
-
-	public boolean method_10545(String key) { return entries.containsKey(key); }
-
 	public boolean method_10573(String key, int type) {
 		class_2520 element = entries.get(key);
-		return element != null && (element.method_10711() == type || type == 99 && element instanceof class_2497);
+		return element != null && element.method_10711() == type;
 	}
 
 	public class_2499 method_10554(String key, int type) {
@@ -53,14 +48,6 @@ public class class_2487 implements class_2520 {
 	public class_2487 method_10562(String key) {
 		return entries.get(key) instanceof class_2487 c ? c : new class_2487();
 	}
-
-	public void method_10551(String key) { entries.remove(key); }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof class_2487 c && c.entries.equals(entries); }
-
-	@Override
-	public int hashCode() { return entries.hashCode(); }
 
 	@Override
 	public String toString() { return entries.toString(); }

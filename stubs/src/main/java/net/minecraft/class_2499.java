@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's NbtList (class_2499).
+// Stand-in for Minecraft's NbtList.
 package net.minecraft;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2499 extends AbstractList<class_2520> implements class_2520 {
 	private final List<class_2520> values = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (class_2596).
+// Stand-in for Minecraft's Packet.
 package net.minecraft;
 
 public interface class_2596<T> {

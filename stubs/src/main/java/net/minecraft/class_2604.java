@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnS2CPacket (class_2604).
+// Stand-in for Minecraft's EntitySpawnS2CPacket.
 package net.minecraft;
 
 public record class_2604(class_1297 entity) implements class_2596<class_2602> {

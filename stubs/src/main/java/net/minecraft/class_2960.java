@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (class_2960).
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public class class_2960 implements Comparable<class_2960> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ServerPlayerEntity (class_3222).
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3222 extends class_1657 {
 	private final Map<class_3445<?>, Integer> stats = new HashMap<>();

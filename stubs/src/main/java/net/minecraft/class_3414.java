@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (class_3414).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public class class_3414 {
@@ -7,8 +7,6 @@ public class class_3414 {
 	private class_3414(class_2960 id) { this.id = id; }
 
 	public static class_3414 method_47908(class_2960 id) { return new class_3414(id); }
-
-	public class_2960 method_14833() { return id; }
 
 	@Override
 	public String toString() { return id.toString(); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StatType (class_3448).
+// Stand-in for Minecraft's StatType.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3448<T> {
 	private final Map<T, class_3445<T>> stats = new HashMap<>();

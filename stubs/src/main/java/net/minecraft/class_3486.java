@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidTags (class_3486).
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft;
 
 public class class_3486 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CrossbowUser (class_3745).
+// Stand-in for Minecraft's CrossbowUser.
 package net.minecraft;
 
 public interface class_3745 {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's VillagerProfession (class_3852).
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft;
 
 import java.util.function.Predicate;
 
 import com.google.common.collect.ImmutableSet;
-import org.jetbrains.annotations.Nullable;
-
 public record class_3852(String comp_818, Predicate<class_6880<class_4158>> comp_819,
 						 Predicate<class_6880<class_4158>> comp_820, ImmutableSet<class_1792> comp_821,
-						 ImmutableSet<class_2248> comp_822, @Nullable class_3414 comp_823) {
+						 ImmutableSet<class_2248> comp_822, class_3414 comp_823) {
 	public static final class_3852 field_17056 = register("farmer",
 			class_5321.method_29179(class_7924.field_41212, new class_2960("farmer")));
 
@@ -17,7 +15,4 @@ public record class_3852(String comp_818, Predicate<class_6880<class_4158>> comp
 		return class_2378.method_10230(class_7923.field_41195, new class_2960(id),
 				new class_3852(id, atWorkstation, atWorkstation, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
-
-	@Override
-	public String toString() { return comp_818; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemEntity (class_3857).
+// Stand-in for Minecraft's ThrownItemEntity.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1676 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PointOfInterestType (class_4158).
+// Stand-in for Minecraft's PointOfInterestType.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ConstantLootNumberProvider (class_44).
+// Stand-in for Minecraft's ConstantLootNumberProvider.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 
 public class class_44 implements class_5658 {
 	private final float value;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CrossbowPosing (class_4896).
+// Stand-in for Minecraft's CrossbowPosing.
 package net.minecraft;
 
 public class class_4896 {

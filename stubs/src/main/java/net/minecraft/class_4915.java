@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemModelGenerator (class_4915).
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import com.google.gson.JsonElement;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Model (class_4942).
+// Stand-in for Minecraft's Model.
 package net.minecraft;
 
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 import com.google.gson.JsonObject;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models (class_4943).
+// Stand-in for Minecraft's Models.
 package net.minecraft;
 
 import java.util.Optional;

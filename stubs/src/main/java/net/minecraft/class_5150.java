@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vanishable (class_5150).
+// Stand-in for Minecraft's Vanishable.
 package net.minecraft;
 
 public interface class_5150 {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's LootTable (class_52).
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public class class_52 {
 	private final String type;

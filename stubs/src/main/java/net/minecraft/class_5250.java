@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (class_5250).
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
@@ -14,7 +14,4 @@ public class class_5250 implements class_2561 {
 
 	@Override
 	public int hashCode() { return key.hashCode(); }
-
-	@Override
-	public String toString() { return "translation{key='" + key + "'}"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (class_5321).
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public final class class_5321<T> {
@@ -21,8 +21,6 @@ public final class class_5321<T> {
 
 	public class_2960 method_29177() { return value; }
 
-	public class_2960 method_41185() { return registry; }
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5321<?> k && registry.equals(k.registry) && value.equals(k.value);
@@ -30,7 +28,4 @@ public final class class_5321<T> {
 
 	@Override
 	public int hashCode() { return registry.hashCode() * 31 + value.hashCode(); }
-
-	@Override
-	public String toString() { return "ResourceKey[" + registry + " / " + value + "]"; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's LootPool (class_55).
+// Stand-in for Minecraft's LootPool.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public class class_55 {
 	private final class_5658 rolls;

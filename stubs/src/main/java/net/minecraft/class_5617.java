@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory (class_5617).
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidModificationItem (class_5633).
+// Stand-in for Minecraft's FluidModificationItem.
 package net.minecraft;
 
 public interface class_5633 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootNumberProvider (class_5658).
+// Stand-in for Minecraft's LootNumberProvider.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

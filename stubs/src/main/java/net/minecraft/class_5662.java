@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's UniformLootNumberProvider (class_5662).
+// Stand-in for Minecraft's UniformLootNumberProvider.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public class class_5662 implements class_5658 {
 	private final class_5658 min;

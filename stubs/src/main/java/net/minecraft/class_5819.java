@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random (class_5819).
+// Stand-in for Minecraft's Random.
 package net.minecraft;
 
 import java.util.Random;

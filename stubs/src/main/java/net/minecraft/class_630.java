@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (class_630).
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 public class class_630 {

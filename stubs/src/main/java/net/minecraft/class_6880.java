@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (class_6880).
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 import java.util.Optional;
@@ -13,8 +13,4 @@ public class class_6880<T> {
 	}
 
 	public boolean method_40225(class_5321<T> key) { return this.key.equals(key); }
-
-	public Optional<class_5321<T>> method_40230() { return Optional.of(key); }
-
-	public T comp_349() { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataWriter (class_7403).
+// Stand-in for Minecraft's DataWriter.
 package net.minecraft;
 
 import com.google.common.hash.HashCode;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModels (class_763).
+// Stand-in for Minecraft's ItemModels.
 package net.minecraft;
 
 public class class_763 {

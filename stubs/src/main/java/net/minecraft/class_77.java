@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntry (class_77).
+// Stand-in for Minecraft's ItemEntry.
 package net.minecraft;
 
 import java.util.List;

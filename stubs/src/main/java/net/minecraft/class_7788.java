@@ -1,30 +1,13 @@
-// Stand-in for Minecraft's BlockLootTableGenerator (class_7788).
+// Stand-in for Minecraft's BlockLootTableGenerator.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public abstract class class_7788 {
-	public static final class_5341.class_210 field_40602 = () -> () -> {
-		JsonObject level = new JsonObject();
-		level.addProperty("min", 1);
-		JsonObject enchantment = new JsonObject();
-		enchantment.addProperty("enchantment", "minecraft:silk_touch");
-		enchantment.add("levels", level);
-		JsonArray enchantments = new JsonArray();
-		enchantments.add(enchantment);
-		JsonObject predicate = new JsonObject();
-		predicate.add("enchantments", enchantments);
-		JsonObject json = new JsonObject();
-		json.addProperty("condition", "minecraft:match_tool");
-		json.add("predicate", predicate);
-		return json;
-	};
+	public static final class_5341.class_210 field_40602 = () -> () -> JsonParser.parseString("{'condition': 'minecraft:match_tool',"
+			+ " 'predicate': {'enchantments': [{'enchantment': 'minecraft:silk_touch', 'levels': {'min': 1}}]}}").getAsJsonObject();
 
 	private final Set<class_1792> explosionImmuneItems;
 	protected final Map<class_2960, class_52.class_53> field_40610 = new LinkedHashMap<>();
@@ -64,8 +47,4 @@ public abstract class class_7788 {
 		return class_52.method_324().pool(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(alternatives).method_355());
 	}
 
-	public void method_45988(class_2248 block, class_52.class_53 lootTable) {
-		class_2960 id = class_7923.field_41175.method_10221(block);
-		field_40610.put(new class_2960(id.method_12836(), "blocks/" + id.method_12832()), lootTable.type("minecraft:block"));
-	}
 }

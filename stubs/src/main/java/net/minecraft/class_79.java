@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's LootPoolEntry (class_79).
+// Stand-in for Minecraft's LootPoolEntry.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public abstract class class_79 {
 	private final List<class_5341> conditions;

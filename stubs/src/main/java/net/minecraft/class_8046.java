@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ownable (class_8046).
+// Stand-in for Minecraft's Ownable.
 package net.minecraft;
 
 public interface class_8046 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypeTags (class_8103).
+// Stand-in for Minecraft's DamageTypeTags.
 package net.minecraft;
 
 public class class_8103 {

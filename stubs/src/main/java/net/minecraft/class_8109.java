@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources (class_8109).
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft;
 
 import java.util.Set;

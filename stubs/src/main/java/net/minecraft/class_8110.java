@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType (class_8110).
+// Stand-in for Minecraft's DamageType.
 package net.minecraft;
 
 import java.util.Set;

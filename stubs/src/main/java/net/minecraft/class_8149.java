@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Attackable (class_8149).
+// Stand-in for Minecraft's Attackable: a marker here.
 package net.minecraft;
 
 public interface class_8149 {
-	class_1309 method_6065();
 }

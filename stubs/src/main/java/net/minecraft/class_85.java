@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's LeafEntry (class_85).
+// Stand-in for Minecraft's LeafEntry.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BiFunction;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public abstract class class_85 extends class_79 {
 	private final List<class_117> functions;

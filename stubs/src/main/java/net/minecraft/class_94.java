@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ApplyBonusLootFunction (class_94).
+// Stand-in for Minecraft's ApplyBonusLootFunction.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

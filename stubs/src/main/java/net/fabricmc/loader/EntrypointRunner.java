@@ -7,14 +7,10 @@ import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -25,10 +21,6 @@ public final class EntrypointRunner {
 	private static boolean mainDone;
 	private static boolean clientDone;
 
-	private EntrypointRunner() {
-	}
-
-	/** Runs every "main" entrypoint, once per JVM. */
 	public static synchronized void runMain() {
 		if (mainDone) {
 			return;
@@ -39,7 +31,6 @@ public final class EntrypointRunner {
 		}
 	}
 
-	/** Runs the "main", then every "client" entrypoint, once per JVM. */
 	public static synchronized void runClient() {
 		runMain();
 		if (clientDone) {
@@ -51,7 +42,6 @@ public final class EntrypointRunner {
 		}
 	}
 
-	/** Runs the "main" entrypoints, then each mod's "fabric-datagen" ones into outputDir. */
 	public static synchronized void runDatagen(Path outputDir) {
 		runMain();
 		for (JsonObject mod : mods()) {
@@ -81,7 +71,6 @@ public final class EntrypointRunner {
 		}
 	}
 
-	/** Every fabric.mod.json on the system class path, parsed. */
 	static List<JsonObject> mods() {
 		List<JsonObject> mods = new ArrayList<>();
 		try {

@@ -1,8 +1,7 @@
 // Stand-in for Fabric Loader: Mixin's global properties, a plain map.
 package net.fabricmc.loader;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IPropertyKey;

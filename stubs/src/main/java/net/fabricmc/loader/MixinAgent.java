@@ -7,8 +7,7 @@ import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -16,9 +15,6 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public final class MixinAgent {
-	private MixinAgent() {
-	}
-
 	public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
 		PrintStream out = System.out;
 		System.setOut(System.err); // Mixin logs to stdout, which a test runner may read as its own channel.

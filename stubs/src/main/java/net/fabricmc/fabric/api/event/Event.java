@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's Event: registered listeners, called in order through one invoker.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 public class Event<T> {

@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.*;

@@ -1,17 +1,12 @@
 // Stand-in for Fabric API's EntityRendererRegistry: the renderer factory of each entity type.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.*;
 
 public final class EntityRendererRegistry {
 	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
-
-	private EntityRendererRegistry() {
-	}
 
 	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
 		FACTORIES.put(entityType, factory);

@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's FabricBlockLootTableProvider: writes the block loot tables its generate adds.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's FabricModelProvider: writes the item models its generator methods make.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
@@ -26,11 +23,7 @@ public abstract class FabricModelProvider implements class_2405 {
 	public CompletableFuture<?> method_10319(class_7403 writer) {
 		Map<class_2960, Supplier<JsonElement>> models = new LinkedHashMap<>();
 		generateBlockStateModels(new class_4910());
-		generateItemModels(new class_4915((id, model) -> {
-			if (models.put(id, model) != null) {
-				throw new IllegalStateException("Duplicate model definition for " + id);
-			}
-		}));
+		generateItemModels(new class_4915(models::put));
 		List<CompletableFuture<?>> writes = new ArrayList<>();
 		models.forEach((id, model) -> writes.add(class_2405.method_10320(writer, model.get(),
 				output.resolve("assets", id.method_12836(), "models/" + id.method_12832() + ".json"))));

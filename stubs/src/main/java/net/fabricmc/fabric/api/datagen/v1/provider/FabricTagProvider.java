@@ -1,14 +1,10 @@
 // Stand-in for Fabric API's FabricTagProvider: writes the tags its configure fills, as data/<ns>/tags/<folder>/<tag>.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
@@ -34,20 +30,17 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 
 	@Override
 	public CompletableFuture<?> method_10319(class_7403 writer) {
-		return registriesFuture.thenCompose(lookup -> {
-			tags.clear();
-			method_10514(lookup);
-			String name = registryKey.method_29177().method_12832();
-			String folder = Set.of("block", "item", "entity_type", "fluid", "game_event").contains(name) ? name + "s" : name;
-			return CompletableFuture.allOf(tags.entrySet().stream().map(tag -> {
-				JsonObject json = new JsonObject();
-				json.addProperty("replace", false);
-				json.add("values", tag.getValue());
-				class_2960 id = tag.getKey().comp_327();
-				return class_2405.method_10320(writer, json, output.resolve("data", id.method_12836(),
-						"tags/" + folder + "/" + id.method_12832() + ".json"));
-			}).toArray(CompletableFuture[]::new));
+		method_10514(registriesFuture.join());
+		String name = registryKey.method_29177().method_12832();
+		String folder = name.equals("block") || name.equals("item") ? name + "s" : name;
+		tags.forEach((tag, values) -> {
+			JsonObject json = new JsonObject();
+			json.addProperty("replace", false);
+			json.add("values", values);
+			class_2960 id = tag.comp_327();
+			class_2405.method_10320(writer, json, output.resolve("data", id.method_12836(), "tags/" + folder + "/" + id.method_12832() + ".json")).join();
 		});
+		return CompletableFuture.completedFuture(null);
 	}
 
 	@Override
@@ -61,10 +54,9 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 		@SafeVarargs
 		@SuppressWarnings("unchecked")
 		public final FabricTagBuilder add(T... elements) {
-			class_2378<T> registry = (class_2378<T>) class_7923.ALL.stream()
-					.filter(r -> r.method_30517().equals(registryKey)).findFirst().orElseThrow();
+			class_2378<T> registry = (class_2378<T>) class_7923.ALL.stream().filter(r -> r.method_30517().equals(registryKey)).findFirst().orElseThrow();
 			for (T element : elements) {
-				values.add(Objects.requireNonNull(registry.method_10221(element), element + " is not registered").toString());
+				values.add(registry.method_10221(element).toString());
 			}
 			return this;
 		}

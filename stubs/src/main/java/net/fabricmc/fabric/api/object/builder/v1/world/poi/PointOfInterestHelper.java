@@ -6,9 +6,6 @@ import com.google.common.collect.ImmutableSet;
 import net.minecraft.*;
 
 public final class PointOfInterestHelper {
-	private PointOfInterestHelper() {
-	}
-
 	public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248... blocks) {
 		ImmutableSet.Builder<class_2680> states = ImmutableSet.builder();
 		for (class_2248 block : blocks) {
