@@ -10,14 +10,10 @@ public abstract class class_1665 extends class_1676 {
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
 
-	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world) {
-		this(type, world);
-		method_5814(x, y, z);
-	}
+	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world) { super(type, x, y, z, world); }
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
-		this(type, owner.method_23317(), owner.method_23320() - 0.1F, owner.method_23321(), world);
-		method_7432(owner);
+		super(type, owner, world);
 		if (owner instanceof class_1657) {
 			field_7572 = class_1666.field_7592;
 		}

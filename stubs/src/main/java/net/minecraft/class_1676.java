@@ -6,6 +6,16 @@ public abstract class class_1676 extends class_1297 {
 
 	protected class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
 
+	protected class_1676(class_1299<? extends class_1676> type, double x, double y, double z, class_1937 world) {
+		this(type, world);
+		method_5814(x, y, z);
+	}
+
+	protected class_1676(class_1299<? extends class_1676> type, class_1309 owner, class_1937 world) {
+		this(type, owner.method_23317(), owner.method_23320() - 0.1F, owner.method_23321(), world);
+		method_7432(owner);
+	}
+
 	public void method_7432(class_1297 owner) { this.owner = owner; }
 
 	@Override
