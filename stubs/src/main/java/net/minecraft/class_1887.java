@@ -14,8 +14,6 @@ public class class_1887 {
 
 	public enum class_1888 {
 		field_9087,
-		field_9090,
-		field_9088,
-		field_9091
+		field_9088
 	}
 }

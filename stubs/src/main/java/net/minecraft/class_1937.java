@@ -75,9 +75,6 @@ public class class_1937 implements class_1922 {
 	}
 
 	public enum class_7867 {
-		field_40888,
-		field_40889,
-		field_40890,
 		field_40891
 	}
 }

@@ -48,7 +48,4 @@ public class class_2487 implements class_2520 {
 	public class_2487 method_10562(String key) {
 		return entries.get(key) instanceof class_2487 c ? c : new class_2487();
 	}
-
-	@Override
-	public String toString() { return entries.toString(); }
 }

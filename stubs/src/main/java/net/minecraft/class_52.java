@@ -6,21 +6,14 @@ import java.util.*;
 import com.google.gson.*;
 
 public class class_52 {
-	private final String type;
 	private final List<class_55> pools;
 
-	class_52(String type, List<class_55> pools) {
-		this.type = type;
-		this.pools = List.copyOf(pools);
-	}
+	class_52(List<class_55> pools) { this.pools = List.copyOf(pools); }
 
 	public static class_53 method_324() { return new class_53(); }
 
 	public JsonObject toJson() {
 		JsonObject json = new JsonObject();
-		if (!type.equals("minecraft:generic")) {
-			json.addProperty("type", type);
-		}
 		JsonArray array = new JsonArray();
 		pools.forEach(pool -> array.add(pool.toJson()));
 		json.add("pools", array);
@@ -28,7 +21,6 @@ public class class_52 {
 	}
 
 	public static class class_53 {
-		private String type = "minecraft:generic";
 		private final List<class_55> pools = new ArrayList<>();
 
 		public class_53 pool(class_55 pool) {
@@ -36,13 +28,6 @@ public class class_52 {
 			return this;
 		}
 
-		class_53 type(String type) {
-			this.type = type;
-			return this;
-		}
-
-		public List<class_55> getPools() { return List.copyOf(pools); }
-
-		public class_52 method_338() { return new class_52(type, pools); }
+		public class_52 method_338() { return new class_52(pools); }
 	}
 }
