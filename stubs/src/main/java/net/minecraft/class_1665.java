@@ -24,6 +24,7 @@ public abstract class class_1665 extends class_1676 {
 		if (entityHitResult.method_17782() instanceof class_1309 target) {
 			method_7450(target);
 		}
+		method_31472();
 	}
 
 	protected void method_7450(class_1309 target) {

@@ -1,5 +1,6 @@
 package net.alnora.tutorialmod.entity;
 
+import net.alnora.tutorialmod.item.ModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -17,13 +18,13 @@ public class FireworkArrowEntity extends class_1665 {
     int duration = 200;
 
     public FireworkArrowEntity(class_1937 world, class_1309 owner) {
-        // The first two constructors fix the type to class_1299.field_6135. Only the third takes
-        // its type from the caller.
-        super(class_1299.field_6135, owner, world);
+        // The first two constructors fix the type to ModEntities.FIREWORK_ARROW. Only the third
+        // takes its type from the caller.
+        super(ModEntities.FIREWORK_ARROW, owner, world);
     }
 
     public FireworkArrowEntity(class_1937 world, double x, double y, double z) {
-        super(class_1299.field_6135, x, y, z, world);
+        super(ModEntities.FIREWORK_ARROW, x, y, z, world);
     }
 
     public FireworkArrowEntity(class_1299<? extends class_1665> entityType, class_1937 world) {
@@ -51,11 +52,12 @@ public class FireworkArrowEntity extends class_1665 {
                 explode();
             }
         }
+        super.method_7454(entityHitResult);
     }
 
     @Override
     protected class_1799 method_7445() {
-        return null;
+        return new class_1799(ModItems.FIREWORK_ARROW);
     }
 
     private void explode() {

@@ -74,12 +74,13 @@ class ProjectilesTest {
 		var a = ModEntities.FIREWORK_ARROW.method_5883(w);
 		a.method_5814(1, 2, 3);
 		var m = mob(w);
-		// the game's arrow hit handler on a living target
-		a.method_7450(m);
-		assertEquals(200, m.method_6112(class_1294.field_5912).method_5584());
 		a.method_7488(new class_3966(m));
+		assertEquals(200, m.method_6112(class_1294.field_5912).method_5584());
 		assertEquals(new class_243(0, 5, 0), m.method_18798());
 		assertEquals(3, w.explosions.size());
 		for (var x : w.explosions) assertEquals(List.of(a, 1.0, 2.015625, 4F), at(x));
+		assertTrue(a.method_31481());
+		// what a player picks up
+		assertSame(ModItems.FIREWORK_ARROW, a.method_7445().method_7909());
 	}
 }
