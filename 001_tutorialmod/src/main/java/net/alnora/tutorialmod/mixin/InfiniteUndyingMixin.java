@@ -44,8 +44,8 @@ public abstract class InfiniteUndyingMixin extends class_1297 implements class_8
     }
 
     /**
-     * Per-entity count of saves, raised once after each one. On the third save it is 2, so the
-     * amplifier at line 111 gets 1.
+     * Per-entity count of saves, raised once after each one. On the third save it is 2, and so is
+     * the amplifier at line 129.
      */
     @Unique
     float Times = 0F;
@@ -126,8 +126,7 @@ public abstract class InfiniteUndyingMixin extends class_1297 implements class_8
             this.method_6092(new class_1293(class_1294.field_5918,800 , 0));
             int regeneration = class_1890.method_8225(class_1893.field_9111, itemStack2);
             if(regeneration > 0){
-                this.method_6012();
-                this.method_6092(new class_1293(class_1294.field_5914,900 , (int) (Times - 1)));
+                this.method_6092(new class_1293(class_1294.field_5914,900 , (int) Times));
                 this.method_6033(1.0F);
             }
             int explosion = class_1890.method_8225(class_1893.field_9107, itemStack2);

@@ -209,6 +209,12 @@ class MixinsTest {
 		bolt(w, 3.5, 3.5);
 		v.method_5643(d.method_48829(), 30);
 		assertTrue(v.method_29504());
+		// a first save with protection keeps the totem's effects and gives health boost I
+		class_1657 f = new class_1657(w);
+		f.method_5673(field_6173, s(field_8288, field_9111));
+		f.method_5643(d.method_48830(), 30);
+		assertEquals(0, f.method_6112(class_1294.field_5914).method_5578());
+		assertTrue(f.method_6059(class_1294.field_5898));
 	}
 
 	@Test
