@@ -3,6 +3,7 @@ package net.alnora.tutorialmod.mixin;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
@@ -31,8 +32,8 @@ public class InfiniteFoodMixin {
             if (stack.method_19267()) {
                 // 获取当前物品的附魔等级
                 int enchantLevel = class_1890.method_8225(class_1893.field_9125, stack);
-                // 如果具有附魔，则先补回一个，抵消吃掉的数量
-                if (enchantLevel > 0) {
+                // 如果具有附魔，则先补回一个，抵消吃掉的数量 (creative players eat none)
+                if (enchantLevel > 0 && !((Object) this instanceof class_1657 player && player.method_31549().field_7477)) {
                     stack.method_7933(1);
                 }
             }
