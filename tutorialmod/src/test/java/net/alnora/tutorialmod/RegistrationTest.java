@@ -20,7 +20,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 2-9. */
+/** What the mod registers: item group, sounds, villager, trade, loot, enchantments, client, datagen. */
 class RegistrationTest {
 	@BeforeAll
 	static void start() { EntrypointRunner.runClient(); }
@@ -31,7 +31,7 @@ class RegistrationTest {
 
 	static String json(Object o) { return o.toString().replace('"', '\'').replace("tutorialmod:", ""); }
 
-	@Test // Job 2: item group
+	@Test
 	void itemGroup() {
 		var g = class_7923.field_44687.method_10223(id("ruby"));
 		g.method_47306(new class_1761.class_8128(null));
@@ -42,7 +42,7 @@ class RegistrationTest {
 				String.join(" ", g.method_47313().stream().map(e -> s(e).replace("1 tutorialmod:", "")).toList()));
 	}
 
-	@Test // Job 3: sounds
+	@Test
 	void sounds() {
 		var g = ModBlocks.WHATE_CAT_BLOCK.method_9564().method_26231();
 		assertSame(ModSounds.SOUND_BLOCK_SOUNDS, g);
@@ -52,7 +52,7 @@ class RegistrationTest {
 				.map(class_7923.field_41172::method_10221).toList());
 	}
 
-	@Test // Job 4: POI, profession
+	@Test // POI, profession
 	void villager() {
 		var poi = class_7923.field_41128.method_10223(id("soundpoi"));
 		assertEquals(Set.of(ModBlocks.WHATE_CAT_BLOCK.method_9564()), poi.comp_815());
@@ -63,7 +63,7 @@ class RegistrationTest {
 		assertFalse(p.comp_819().test(o) || p.comp_820().test(o));
 	}
 
-	@Test // Job 5: farmer trade
+	@Test
 	void farmerTrade() {
 		var f = class_3853.field_17067.get(class_3852.field_17056).get(1);
 		var o = f[0].method_7246(null, null);
@@ -72,7 +72,7 @@ class RegistrationTest {
 				+ s(o.method_8250()) + " " + o.method_8248() + " " + o.method_19279() + " " + o.method_19278());
 	}
 
-	@Test // Job 6: loot tables
+	@Test
 	void lootTables() {
 		var tables = new ArrayList<>();
 		for (String t : List.of("chests/jungle_temple", "entities/creeper", "chests/simple_dungeon")) {
@@ -86,7 +86,7 @@ class RegistrationTest {
 		assertEquals(List.of(old + add.formatted("metal_detector"), old + add.formatted("coal_briquette"), old + "]}"), tables);
 	}
 
-	@Test // Job 7: enchantments
+	@Test
 	void enchantments() {
 		var sea = class_7923.field_41176.method_10223(id("bad_luck_of_sea"));
 		var l5 = class_7923.field_41176.method_10223(id("level5"));
@@ -94,7 +94,7 @@ class RegistrationTest {
 				List.of(sea, l5, sea.method_8195(), l5.method_8195(), sea.method_8183(), l5.method_8183()));
 	}
 
-	@Test // Job 8: renderers, key
+	@Test // renderers, key
 	void client() {
 		for (String t : List.of("tnt_projectile", "stone_projectile", "fu_projectile", "firework_arrow")) {
 			assertInstanceOf(class_953.class, EntityRendererRegistry.getRegistered().get(class_7923.field_41177.method_10223(id(t))).create(null));
@@ -103,7 +103,7 @@ class RegistrationTest {
 				.map(k -> k.method_1431() + " " + (char) k.method_1429().method_1444() + " " + k.method_1423()).toList());
 	}
 
-	@Test // Job 9: datagen
+	@Test
 	void datagen(@TempDir Path dir) throws Exception {
 		EntrypointRunner.runDatagen(dir);
 		var m = new HashMap<String, String>();

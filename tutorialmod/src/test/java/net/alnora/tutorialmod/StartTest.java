@@ -11,7 +11,7 @@ import net.fabricmc.loader.EntrypointRunner;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the loader runs the mod's entrypoints and the registries hold what TutorialMod registered. */
+/** The loader runs the mod's entrypoints and the registries hold what TutorialMod registered. */
 class StartTest {
 	static Set<String> ids(class_2378<?> registry) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals(TutorialMod.MOD_ID))

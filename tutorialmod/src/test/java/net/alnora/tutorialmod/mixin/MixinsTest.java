@@ -12,7 +12,7 @@ import net.fabricmc.loader.EntrypointRunner;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-/** Job 16: each mixin through the game method it hooks. */
+/** Each mixin through the game method it hooks. */
 class MixinsTest {
 	static final class_2338 O = new class_2338(0, 0, 0);
 	static final class_1268 M = class_1268.field_5808;

@@ -6,7 +6,7 @@ import net.alnora.tutorialmod.item.ModItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 17: the pose helpers set the angles their comments give. */
+/** The pose helpers set the angles their comments give. */
 class ZhugePosingTest {
 	class_630 l = new class_630(), r = new class_630(), h = new class_630();
 	class_1308 m = class_1299.field_6051.method_5883(new class_1937(true));
