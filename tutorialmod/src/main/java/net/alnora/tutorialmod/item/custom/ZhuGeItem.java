@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
@@ -77,23 +76,23 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
      * cleared.
      */
     public static void shootAll(class_1937 world, class_1309 entity, class_1268 hand, class_1799 stack, float speed, float divergence) {
-        List<class_1799> list = getProjectiles(stack);
-        float[] fs = getSoundPitches(entity.method_6051());
+        List<class_1799> projectiles = getProjectiles(stack);
+        float[] soundPitches = getSoundPitches(entity.method_6051());
 
-        for(int i = 0; i < list.size(); ++i) {
-            class_1799 itemStack = list.get(i);
-            boolean bl = entity instanceof class_1657 && ((class_1657)entity).method_31549().field_7477;
-            if (!itemStack.method_7960()) {
+        for(int i = 0; i < projectiles.size(); ++i) {
+            class_1799 projectile = projectiles.get(i);
+            boolean creative = entity instanceof class_1657 && ((class_1657)entity).method_31549().field_7477;
+            if (!projectile.method_7960()) {
                 if (i == 0) {
-                    shoot(world, entity, hand, stack, itemStack, fs[i], bl, speed, divergence, 0.0F);
+                    shoot(world, entity, hand, stack, projectile, soundPitches[i], creative, speed, divergence, 0.0F);
                 } else if (i == 1) { // 左边乱飞
                     for (float dev = 1f; dev <= 100; dev += 1.0f) {
-                        shoot(world, entity, hand, stack, itemStack, fs[i], bl, speed, divergence, -dev);
+                        shoot(world, entity, hand, stack, projectile, soundPitches[i], creative, speed, divergence, -dev);
                     }
 
                 } else if (i == 2) {
                     for (float dev = 1f; dev <= 100; dev += 1.0f) {
-                        shoot(world, entity, hand, stack, itemStack, fs[i], bl, speed, divergence, dev);
+                        shoot(world, entity, hand, stack, projectile, soundPitches[i], creative, speed, divergence, dev);
                     }
 
                 }
@@ -108,19 +107,19 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
      * gives an empty list.
      */
     private static List<class_1799> getProjectiles(class_1799 crossbow) {
-        List<class_1799> list = Lists.newArrayList();
+        List<class_1799> projectiles = Lists.newArrayList();
         class_2487 nbtCompound = crossbow.method_7969();
         if (nbtCompound != null && nbtCompound.method_10573("ChargedProjectiles", 9)) {
             class_2499 nbtList = nbtCompound.method_10554("ChargedProjectiles", 10);
             if (nbtList != null) {
                 for(int i = 0; i < nbtList.size(); ++i) {
-                    class_2487 nbtCompound2 = nbtList.method_10602(i);
-                    list.add(class_1799.method_7915(nbtCompound2));
+                    class_2487 projectileNbt = nbtList.method_10602(i);
+                    projectiles.add(class_1799.method_7915(projectileNbt));
                 }
             }
         }
 
-        return list;
+        return projectiles;
     }
 
     /**
@@ -160,16 +159,16 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
      * Pitch 0 is always 1.0. The two side pitches get opposite offsets, chosen at random.
      */
     private static float[] getSoundPitches(class_5819 random) {
-        boolean bl = random.method_43056();
-        return new float[]{1.0F, getSoundPitch(bl, random), getSoundPitch(!bl, random)};
+        boolean high = random.method_43056();
+        return new float[]{1.0F, getSoundPitch(high, random), getSoundPitch(!high, random)};
     }
 
     /**
      * The random value r in [0,1) gives 1/(r*0.5+1.8), about 0.435 to 0.556, plus 0.63 or 0.43.
      */
-    private static float getSoundPitch(boolean flag, class_5819 random) {
-        float f = flag ? 0.63F : 0.43F;
-        return 1.0F / (random.method_43057() * 0.5F + 1.8F) + f;
+    private static float getSoundPitch(boolean high, class_5819 random) {
+        float offset = high ? 0.63F : 0.43F;
+        return 1.0F / (random.method_43057() * 0.5F + 1.8F) + offset;
     }
 
     /**
@@ -177,12 +176,12 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
      * between about 0.867 and 1.2.
      */
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        int i = this.method_7881(stack) - remainingUseTicks;
-        getPullProgress(i, stack);
+        int useTicks = this.method_7881(stack) - remainingUseTicks;
+        getPullProgress(useTicks, stack);
         if (!method_7781(stack) && loadProjectiles(user, stack)) {
             method_7782(stack, true);
             class_3419 soundCategory = user instanceof class_1657 ? class_3419.field_15248 : class_3419.field_15251;
-            world.method_43128((class_1657) null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14626, soundCategory, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F) + 0.2F);
+            world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14626, soundCategory, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F) + 0.2F);
         }
 
     }
@@ -191,12 +190,12 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
      * Clamped to 1.0 at most, e.g. 30 use ticks over a 25 tick pull time gives 1.0.
      */
     private static float getPullProgress(int useTicks, class_1799 stack) {
-        float f = (float)useTicks / (float) method_7775(stack);
-        if (f > 1.0F) {
-            f = 1.0F;
+        float progress = (float)useTicks / method_7775(stack);
+        if (progress > 1.0F) {
+            progress = 1.0F;
         }
 
-        return f;
+        return progress;
     }
 
     /**
@@ -204,26 +203,26 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
      * ammo; later passes load copies.
      */
     private static boolean loadProjectiles(class_1309 shooter, class_1799 crossbow) {
-        int i = class_1890.method_8225(class_1893.field_9108, crossbow);
-        int j = i == 0 ? 1 : 10;
-        boolean bl = shooter instanceof class_1657 && ((class_1657)shooter).method_31549().field_7477;
-        class_1799 itemStack = shooter.method_18808(crossbow);
-        class_1799 itemStack2 = itemStack.method_7972();
+        int multishotLevel = class_1890.method_8225(class_1893.field_9108, crossbow);
+        int count = multishotLevel == 0 ? 1 : 10;
+        boolean creative = shooter instanceof class_1657 && ((class_1657)shooter).method_31549().field_7477;
+        class_1799 projectile = shooter.method_18808(crossbow);
+        class_1799 projectileCopy = projectile.method_7972();
 
-        for(int k = 0; k < j; ++k) {
+        for(int k = 0; k < count; ++k) {
             if (k > 0) {
-                itemStack = itemStack2.method_7972();
+                projectile = projectileCopy.method_7972();
             }
 
             // A creative shooter with no ammo is given a default arrow item, and later passes copy
             // that.
-            if (itemStack.method_7960() && bl) {
-                itemStack = new class_1799(class_1802.field_8107);
-                itemStack2 = itemStack.method_7972();
+            if (projectile.method_7960() && creative) {
+                projectile = new class_1799(class_1802.field_8107);
+                projectileCopy = projectile.method_7972();
             }
 
             // Stops at the first failed load, keeping any projectiles already stored.
-            if (!loadProjectile(shooter, crossbow, itemStack, k > 0, bl)) {
+            if (!loadProjectile(shooter, crossbow, projectile, k > 0, creative)) {
                 return false;
             }
         }
@@ -239,19 +238,19 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
         if (projectile.method_7960()) {
             return false;
         } else {
-            boolean bl = creative && projectile.method_7909() instanceof class_1744;
+            boolean creativeArrow = creative && projectile.method_7909() instanceof class_1744;
 
-            class_1799 itemStack2;
-            if (!bl && !creative && !simulated) {
-                itemStack2 = projectile.method_7971(1);
+            class_1799 stored;
+            if (!creativeArrow && !creative && !simulated) {
+                stored = projectile.method_7971(1);
                 if (projectile.method_7960() && shooter instanceof class_1657) {
                     ((class_1657)shooter).method_31548().method_7378(projectile);
                 }
             } else {
-                itemStack2 = projectile.method_7972();
+                stored = projectile.method_7972();
             }
 
-            putProjectile(crossbow, itemStack2);
+            putProjectile(crossbow, stored);
             return true;
         }
     }
@@ -269,9 +268,9 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
             nbtList = new class_2499();
         }
 
-        class_2487 nbtCompound2 = new class_2487();
-        projectile.method_7953(nbtCompound2);
-        nbtList.add(nbtCompound2);
+        class_2487 projectileNbt = new class_2487();
+        projectile.method_7953(projectileNbt);
+        nbtList.add(projectileNbt);
         nbtCompound.method_10566("ChargedProjectiles", nbtList);
     }
 
@@ -288,11 +287,11 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
      */
     private static void shoot(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 crossbow, class_1799 projectile, float soundPitch, boolean creative, float speed, float divergence, float yaw) {
         if (!world.field_9236) {
-            boolean bl = projectile.method_31574(class_1802.field_8639);
-            Object projectileEntity;
-            if (bl) {
+            boolean firework = projectile.method_31574(class_1802.field_8639);
+            class_1676 projectileEntity;
+            if (firework) {
                 // The firework entity starts 0.15 below the shooter's eye height.
-                projectileEntity = new class_1671(world, projectile, shooter, shooter.method_23317(), shooter.method_23320() - 0.15000000596046448, shooter.method_23321(), true);
+                projectileEntity = new class_1671(world, projectile, shooter, shooter.method_23317(), shooter.method_23320() - 0.15F, shooter.method_23321(), true);
             } else {
                 projectileEntity = createArrow(world, shooter, crossbow, projectile);
                 // Spread copies and creative shots get field_7594 pickup; only the straight
@@ -305,22 +304,22 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
             // Shooters that implement class_3745 aim through their own method. Others get the look
             // vector rotated by yaw about the method_18864 axis.
             if (shooter instanceof class_3745 crossbowUser) {
-                crossbowUser.method_18811(crossbowUser.method_5968(), crossbow, (class_1676)projectileEntity, yaw);
+                crossbowUser.method_18811(crossbowUser.method_5968(), crossbow, projectileEntity, yaw);
             } else {
-                class_243 vec3d = shooter.method_18864(1.0F);
-                Quaternionf quaternionf = (new Quaternionf()).setAngleAxis((double)(yaw * 0.017453292F), vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
-                class_243 vec3d2 = shooter.method_5828(1.0F);
-                Vector3f vector3f = vec3d2.method_46409().rotate(quaternionf);
-                ((class_1676)projectileEntity).method_7485(vector3f.x(), vector3f.y(), vector3f.z(), speed, divergence);
+                class_243 axis = shooter.method_18864(1.0F);
+                Quaternionf quaternionf = new Quaternionf().setAngleAxis(yaw * 0.017453292F, axis.field_1352, axis.field_1351, axis.field_1350);
+                class_243 look = shooter.method_5828(1.0F);
+                Vector3f vector3f = look.method_46409().rotate(quaternionf);
+                projectileEntity.method_7485(vector3f.x(), vector3f.y(), vector3f.z(), speed, divergence);
             }
 
             // A firework shot costs 3 durability, an arrow 1. The callback reports breakage for
             // the hand used.
-            crossbow.method_7956(bl ? 3 : 1, shooter, (e) -> {
+            crossbow.method_7956(firework ? 3 : 1, shooter, (e) -> {
                 e.method_20236(hand);
             });
-            world.method_8649((class_1297)projectileEntity);
-            world.method_43128((class_1657) null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_3417.field_15187, class_3419.field_15248, 1.0F, soundPitch);
+            world.method_8649(projectileEntity);
+            world.method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_3417.field_15187, class_3419.field_15248, 1.0F, soundPitch);
         }
     }
 
@@ -338,9 +337,9 @@ public class ZhuGeItem extends class_1764 implements class_5150 {
         persistentProjectileEntity.method_7442(true);
         // A field_9132 level above 0 is stored as a byte, so only levels up to 127 keep their
         // value.
-        int i = class_1890.method_8225(class_1893.field_9132, crossbow);
-        if (i > 0) {
-            persistentProjectileEntity.method_7451((byte)i);
+        int piercingLevel = class_1890.method_8225(class_1893.field_9132, crossbow);
+        if (piercingLevel > 0) {
+            persistentProjectileEntity.method_7451((byte)piercingLevel);
         }
 
         return persistentProjectileEntity;
