@@ -105,8 +105,8 @@ public abstract class ArmorEnchantmentMixin extends class_1309 {
                     }
                 }
 
-                int fireProtectionLevel = class_1890.method_8225(class_1893.field_9124, armorItem);  // 注意原版火焰保护
-                if (fireProtectionLevel > 0 && !this.method_37908().field_9236) {
+                int fireAspectLevel = class_1890.method_8225(class_1893.field_9124, armorItem);  // 注意原版火焰保护
+                if (fireAspectLevel > 0 && !this.method_37908().field_9236) {
                     // 在玩家脚下产生火焰
                     class_1937 world = this.method_37908();
                     class_2338 blockPos = this.method_24515();

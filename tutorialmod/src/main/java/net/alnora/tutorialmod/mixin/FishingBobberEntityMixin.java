@@ -79,10 +79,10 @@ public abstract class FishingBobberEntityMixin extends class_1676 {
                 // field_8378.
                 if (itemStack.method_7909() == class_1802.field_8378) {
                     // 检测附魔
-                    int riptideLevel = class_1890.method_8225(class_1893.field_9122, itemStack);
+                    int frostWalkerLevel = class_1890.method_8225(class_1893.field_9122, itemStack);
 
                     // 检查浮漂是否在水中
-                    if (riptideLevel > 0) {
+                    if (frostWalkerLevel > 0) {
                         class_1937 world = this.method_37908();
                         class_2338 blockPos = this.method_24515();
                         class_3610 fluidState = world.method_8316(blockPos);
@@ -123,10 +123,10 @@ public abstract class FishingBobberEntityMixin extends class_1676 {
 
                 if (itemStack.method_7909() == class_1802.field_8378) {
                     // 检测附魔
-                    int riptideLevel = class_1890.method_8225(ModEnchantments.BAD_LUCK_OF_SEA, itemStack);
+                    int badLuckOfSeaLevel = class_1890.method_8225(ModEnchantments.BAD_LUCK_OF_SEA, itemStack);
 
                     // 检查浮漂是否在水中
-                    if (riptideLevel > 0) {
+                    if (badLuckOfSeaLevel > 0) {
                         class_1937 world = this.method_37908();
                         class_2338 blockPos = this.method_24515();
                         class_3610 fluidState = world.method_8316(blockPos);
@@ -149,7 +149,7 @@ public abstract class FishingBobberEntityMixin extends class_1676 {
     public void method_6954(class_1297 entity) {
 
 
-        float power_enchantment_level = 1.0F;// 接受力量附魔等级
+        float powerMultiplier = 1.0F;// 接受力量附魔等级
 
         class_1297 owner = this.method_24921();
         if (owner instanceof class_1657) {
@@ -159,7 +159,7 @@ public abstract class FishingBobberEntityMixin extends class_1676 {
             if (powerLevel > 0) {
                 // Level 1 gives 1.5, level 2 gives 2.0 and level 5 gives 3.5, so the pull factors
                 // are 0.15, 0.2 and 0.35.
-                power_enchantment_level = 1.0F + powerLevel * 0.5F;
+                powerMultiplier = 1.0F + powerLevel * 0.5F;
             }
         }
 
@@ -170,7 +170,7 @@ public abstract class FishingBobberEntityMixin extends class_1676 {
                     owner.method_23317() - this.method_23317(),
                     owner.method_23318() - this.method_23318(),
                     owner.method_23321() - this.method_23321()
-            ).method_1021(0.1 * power_enchantment_level);
+            ).method_1021(0.1 * powerMultiplier);
             entity.method_18799(entity.method_18798().method_1019(pull));
         }
 
@@ -187,8 +187,8 @@ public abstract class FishingBobberEntityMixin extends class_1676 {
             class_1799 itemStack = playerEntity.method_6047();
             if (itemStack.method_7909() == class_1802.field_8378) {
                 // 检测附魔
-                int mainLevel = class_1890.method_8225(class_1893.field_9124, itemStack);
-                if (mainLevel > 0) {
+                int fireAspectLevel = class_1890.method_8225(class_1893.field_9124, itemStack);
+                if (fireAspectLevel > 0) {
                     class_1937 world = this.method_37908();
                     class_2338 blockPos = this.method_24515();
                     class_3610 fluidState = world.method_8316(blockPos);
@@ -197,8 +197,8 @@ public abstract class FishingBobberEntityMixin extends class_1676 {
                     if (fluidState.method_15767(class_3486.field_15518)) {
                         fluidHeight = fluidState.method_15763(this.method_37908(), blockPos);
                     }
-                    boolean inWater = fluidHeight > 0.0F;
-                    if (inWater) {
+                    boolean inLava = fluidHeight > 0.0F;
+                    if (inLava) {
                         // Applies (0, 0.1, 0) through method_18800 and forces field_7175 to
                         // field_7179 on every such tick.
                         this.method_18800(0.0, 0.1, 0.0);

@@ -27,7 +27,7 @@ public class InfiniteFoodMixin {
          * of 5 becomes 6 here and returns to 5.
          */
         @Inject(method = "eatFood", at=@At("HEAD"))
-        private void afterEatFood(class_1937 world, class_1799 stack, CallbackInfoReturnable<class_1799> cir) {
+        private void beforeEatFood(class_1937 world, class_1799 stack, CallbackInfoReturnable<class_1799> cir) {
             // Only stacks for which method_19267 is true are touched.
             if (stack.method_19267()) {
                 // 获取当前物品的附魔等级
