@@ -16,8 +16,6 @@ public class class_1282 {
 
 	public class_1297 method_5529() { return attacker; }
 
-	public class_243 method_5510() { return source != null ? source.method_19538() : null; }
-
 	public boolean method_48789(class_6862<class_8110> tag) { return type.tags().contains(tag); }
 
 	public String method_5525() { return type.comp_1242(); }

@@ -33,7 +33,6 @@ public abstract class BadOfSeaMixin extends class_1297 implements class_8046 {
     @Inject(at = @At("HEAD"), method = "tick")
     private void init(CallbackInfo info) {
         class_1799 itemStack = this.method_6983();
-        itemStack.method_7909();
 
         class_1937 world = this.method_37908();
         class_2338 blockPos = this.method_24515();

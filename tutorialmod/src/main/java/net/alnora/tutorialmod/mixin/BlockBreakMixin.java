@@ -2,7 +2,6 @@ package net.alnora.tutorialmod.mixin;
 
 import net.minecraft.class_1269;
 import net.minecraft.class_1304;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -36,11 +35,10 @@ public abstract class BlockBreakMixin extends class_1792{
         class_1799 itemStack = context.method_8041();
         class_1657 playerEntity = context.method_8036();
 
-        class_1309 user = context.method_8036();
-        int k = class_1890.method_8225(class_1893.field_9125, itemStack);
+        int infinityLevel = class_1890.method_8225(class_1893.field_9125, itemStack);
         // Without field_9125 on the stack, control goes straight to super and nothing extra
         // happens.
-        if (k<=0)return super.method_7884(context);
+        if (infinityLevel<=0)return super.method_7884(context);
         // Breaks the block with drops, then puts the default state of that same block back at the
         // same position.
         world.method_22352(blockPos,true);
@@ -51,10 +49,10 @@ public abstract class BlockBreakMixin extends class_1792{
         class_1304 equipmentSlot = itemStack.equals(playerEntity.method_6118(class_1304.field_6171))
                 ? class_1304.field_6171
                 : class_1304.field_6173;
-        // k is always positive here, so 1 damage is always applied. The callback passes the chosen
-        // slot to method_20235.
-        if (k > 0) {
-            itemStack.method_7956(1,user,(entity -> entity.method_20235(equipmentSlot)));
+        // infinityLevel is always positive here, so 1 damage is always applied. The callback passes
+        // the chosen slot to method_20235.
+        if (infinityLevel > 0) {
+            itemStack.method_7956(1,playerEntity,(entity -> entity.method_20235(equipmentSlot)));
 
         }
         return super.method_7884(context);

@@ -71,8 +71,8 @@ public class EnderPearlEntityMixin extends class_3857 {
                 // The held item must be field_8634.
                 if (itemStack.method_7909() == class_1802.field_8634){
                     // 检测附魔
-                    int lightningRodLevel2 = class_1890.method_8225(class_1893.field_9117, itemStack);
-                    if (lightningRodLevel2 > 0) {
+                    int lightningRodLevel = class_1890.method_8225(class_1893.field_9117, itemStack);
+                    if (lightningRodLevel > 0) {
                         // 在末影珍珠所在位置打出雷
 
                         class_2338 blockPos = this.method_24515();

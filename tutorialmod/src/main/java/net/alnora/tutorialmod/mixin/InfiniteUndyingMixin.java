@@ -19,7 +19,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2940;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_8103;
 import net.minecraft.class_8149;
@@ -45,7 +44,7 @@ public abstract class InfiniteUndyingMixin extends class_1297 implements class_8
 
     /**
      * Per-entity count of saves, raised once after each one. On the third save it is 2, and so is
-     * the amplifier at line 129.
+     * the health boost amplifier.
      */
     @Unique
     float Times = 0F;
@@ -93,9 +92,8 @@ public abstract class InfiniteUndyingMixin extends class_1297 implements class_8
         }
 
         class_1297 attacker = source.method_5529();
-        class_1297 source1 = source.method_5526();
-        source.method_5510();
-        class_1799 itemStack2 = null;
+        class_1297 sourceEntity = source.method_5526();
+        class_1799 usedTotem = null;
         class_1268[] hands = class_1268.values();
         int handCount = hands.length;
         // Hands are checked in values() order. The first matching stack wins, and the break means
@@ -106,9 +104,9 @@ public abstract class InfiniteUndyingMixin extends class_1297 implements class_8
             if (itemStack.method_31574(class_1802.field_8288)) {
                 // The copy is taken before shrinking, so the enchantment checks below still see
                 // the item after the held stack may run out.
-                itemStack2 = itemStack.method_7972();
+                usedTotem = itemStack.method_7972();
 
-                int enchantLevel = class_1890.method_8225(class_1893.field_9125, itemStack2);
+                int enchantLevel = class_1890.method_8225(class_1893.field_9125, usedTotem);
                 // A stack with any level of field_9125 is kept, so it can save again and again.
                 if (enchantLevel == 0) {
                     itemStack.method_7934(1);
@@ -116,7 +114,7 @@ public abstract class InfiniteUndyingMixin extends class_1297 implements class_8
                 break;
             }
         }
-        if (itemStack2 != null) {
+        if (usedTotem != null) {
             // Health is set to 1 before any effects are applied.
             this.method_6033(1.0F);
             this.method_6012();
@@ -124,31 +122,30 @@ public abstract class InfiniteUndyingMixin extends class_1297 implements class_8
             this.method_6092(new class_1293(class_1294.field_5924,900 , 1));
             this.method_6092(new class_1293(class_1294.field_5898,100 , 1));
             this.method_6092(new class_1293(class_1294.field_5918,800 , 0));
-            int regeneration = class_1890.method_8225(class_1893.field_9111, itemStack2);
-            if(regeneration > 0){
+            int healthBoost = class_1890.method_8225(class_1893.field_9111, usedTotem);
+            if(healthBoost > 0){
                 this.method_6092(new class_1293(class_1294.field_5914,900 , (int) Times));
                 this.method_6033(1.0F);
             }
-            int explosion = class_1890.method_8225(class_1893.field_9107, itemStack2);
+            int explosion = class_1890.method_8225(class_1893.field_9107, usedTotem);
             // This needs both a direct and an indirect entity on the source, so hits that carry no
             // entity never explode.
-            if(explosion > 0 && attacker != null && source1 != null){
+            if(explosion > 0 && attacker != null && sourceEntity != null){
                 this.explode();
             }
-            int lightning = class_1890.method_8225(class_1893.field_9117, itemStack2);
+            int lightning = class_1890.method_8225(class_1893.field_9117, usedTotem);
             // The bolt lands on the attacker's block, not on this entity. Only a class_3218 world
             // spawns it.
-            if (lightning > 0 && this.method_37908() instanceof class_3218 && attacker != null && source1 != null) {
+            if (lightning > 0 && this.method_37908() instanceof class_3218 && attacker != null && sourceEntity != null) {
                     class_2338 blockPos = attacker.method_24515();
                     class_1538 lightningEntity = class_1299.field_6112.method_5883(this.method_37908());
                     // If creation fails, there is neither a bolt nor a sound.
                     if (lightningEntity != null) {
                         lightningEntity.method_29495(class_243.method_24955(blockPos));
-                        // A channeler is recorded only when source1 is a class_3222.
-                        lightningEntity.method_6961(source1 instanceof class_3222 ? (class_3222) source1 : null);
+                        // A channeler is recorded only when sourceEntity is a class_3222.
+                        lightningEntity.method_6961(sourceEntity instanceof class_3222 ? (class_3222) sourceEntity : null);
                         this.method_37908().method_8649(lightningEntity);
-                        class_3414 soundEvent = class_3417.field_14896;
-                        this.method_5783(soundEvent, 5.0F, 1.0F);
+                        this.method_5783(class_3417.field_14896, 5.0F, 1.0F);
                     }
                 }
 
@@ -156,7 +153,7 @@ public abstract class InfiniteUndyingMixin extends class_1297 implements class_8
             this.method_37908().method_8421(this, (byte)35);
             Times++;
         }
-        return itemStack2 != null;
+        return usedTotem != null;
 
         }
     }
