@@ -26,7 +26,7 @@ public class ModItemGroups {
                 entries.method_45421(ModItems.COOL_GLASS2);
                 entries.method_45421(ModItems.METAL_DETECTOR);
                 entries.method_45421(ModItems.TOMATO);
-                entries.method_45421(ModItems.COAL_BRIQUEITE);//炼金炭
+                entries.method_45421(ModItems.COAL_BRIQUETTE);//炼金炭
                 entries.method_45421(ModItems.RUBY_STAFF);
 
                 entries.method_45421(ModBlocks.RUBY_BLOCK);

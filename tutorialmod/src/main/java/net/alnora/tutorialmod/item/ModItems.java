@@ -42,7 +42,7 @@ public class ModItems {
     public static final class_1792 METAL_DETECTOR = registerItem("metal_detector", new class_1792(new class_1792.class_1793().method_7895(64)));
     public static final class_1792 TOMATO = registerItem("tomato", new class_1792(new class_1792.class_1793()
             .method_19265(new class_4174.class_4175().method_19238(3).method_19237(0.25F).method_19242())));
-    public static final class_1792 COAL_BRIQUEITE = registerItem("coal_briquette", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 COAL_BRIQUETTE = registerItem("coal_briquette", new class_1792(new class_1792.class_1793()));
     public static final class_1792 RUBY_STAFF = registerItem("ruby_staff", new class_1792(new class_1792.class_1793().method_7889(1)));
 
     public static final class_1792 RUBY_PICKAXE = registerItem("ruby_pickaxe",

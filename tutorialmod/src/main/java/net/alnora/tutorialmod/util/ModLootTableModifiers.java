@@ -37,7 +37,7 @@ public class ModLootTableModifiers {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1))
                         .method_356(class_219.method_932(1))
-                        .method_351(class_77.method_411(ModItems.COAL_BRIQUEITE))
+                        .method_351(class_77.method_411(ModItems.COAL_BRIQUETTE))
                         .apply(class_141.method_621(class_5662.method_32462(1.0F, 1.0F))
                                 .method_515());
 
