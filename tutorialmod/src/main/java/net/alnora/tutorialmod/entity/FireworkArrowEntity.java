@@ -36,8 +36,7 @@ public class FireworkArrowEntity extends class_1665 {
         // The superclass handling runs before the effect is added, and this arrow is passed as the
         // effect's source.
         super.method_7450(target);
-        class_1293 statusEffectInstance = new class_1293(class_1294.field_5912, duration, 0);
-        target.method_37222(statusEffectInstance, method_37225());
+        target.method_37222(new class_1293(class_1294.field_5912, duration, 0), method_37225());
     }
 
     @Override
